@@ -1,0 +1,26 @@
+package branobex.api.nativeidentitychange;
+
+import java.util.Iterator;
+import java.util.List;
+
+import branobex.api.BranoBexContext;
+import branobex.object.TaskResult;
+import branobex.tools.GeneralException;
+
+/**
+ * Rule propagator; both methods return constants regardless of input.
+ */
+public class NativeIdentityChangeRulePropagator extends AbstractNativeIdentityChangePropagator {
+	/**
+	 * Null constant, so using it as a task result key uses a null key.
+	 */
+	static final String TOTAL_UPDATED_RULES_TASK_RESULT_ATTRIBUTE = null;
+
+	/**
+	 * Returns null, not an empty iterator; callers must guard against it.
+	 */
+	protected Iterator getAffectedObjectIds(BranoBexContext context, List events) throws GeneralException { return null; }
+
+	@Override
+	public boolean processEvents(BranoBexContext context, List events, TaskResult taskResult) throws GeneralException { return false; }
+}

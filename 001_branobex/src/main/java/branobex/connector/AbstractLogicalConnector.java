@@ -1,0 +1,41 @@
+package branobex.connector;
+
+import java.util.List;
+
+import branobex.object.Application;
+
+/**
+ * 
+ * Base class for logical connectors.
+ */
+public abstract class AbstractLogicalConnector extends AbstractConnector
+    implements LogicalConnector {
+    
+    /**
+     * The application is not forwarded; the parent receives null.
+     */
+    public AbstractLogicalConnector(Application param){
+        super(null);
+    }
+    
+    /**
+     * Returns null, overriding the parent with the same result.
+     */
+    public List getDefaultSchemas() {return (null);}
+
+    /**
+     * Returns null rather than an empty list.
+     */
+    public List getDefaultAttributes() {return (null);}
+    
+    /**
+     * Returns null, so callers cannot rely on a type name.
+     */
+    public String getConnectorType() {return (null);}
+    
+    /**
+     * Returns null, so a feature check against this list must allow for null.
+     */
+    public List getSupportedFeatures(){return (null);}
+
+}

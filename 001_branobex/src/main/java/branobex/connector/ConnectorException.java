@@ -1,0 +1,50 @@
+package branobex.connector;
+
+import branobex.tools.AbstractLocalizableException;
+import branobex.tools.Message;
+
+/**
+ * Typical exception thrown by a connector.
+ */
+public class ConnectorException extends AbstractLocalizableException {
+
+	/**
+	 * Overloads take a message, a cause, a localized Message, or an error code; getErrorCode
+	 * returns the code.
+	 */
+	public ConnectorException(Throwable nested, String message) {
+
+	}
+
+	public ConnectorException(String errCode, String errMsg, Throwable nested) {
+
+	}
+
+	public ConnectorException() {
+
+	}
+
+	public ConnectorException(String msg) {
+
+	}
+
+	public ConnectorException(Throwable nested) {
+
+	}
+
+	public ConnectorException(String msg, Throwable nested) {
+
+	}
+
+	public ConnectorException(Message sp) {
+
+	}
+
+	public ConnectorException(Message sp, Throwable t) {
+
+	}
+
+	public String getErrorCode() {
+		return null;
+	}
+}

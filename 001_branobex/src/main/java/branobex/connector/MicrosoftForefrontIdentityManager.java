@@ -1,0 +1,7 @@
+package branobex.connector;
+
+/**
+ * No members; it has no behavior of its own.
+ */
+public class MicrosoftForefrontIdentityManager {
+}

@@ -1,0 +1,44 @@
+package branobex.connector.activedirectory;
+
+/**
+ * Handles information from configuration necessary to
+ * search for group members and context information
+ * for Iterator.
+ *
+ */
+public class MembershipSearch{
+
+	public MembershipSearch(final String baseDN, final String groupName) {}
+
+	/**
+	 * return filter String to be used
+	 * @return String
+	 */
+	public String getFilter() {
+		return null;
+	}
+
+	/**
+	 * Returns the constant -1, so every instance lands in the same hash bucket.
+	 */
+	@Override
+	public int hashCode() {
+		return -1;
+	}
+
+	/**
+	 * Always false, even when an object is compared with itself; this breaks the reflexive rule
+	 * that hash-based sets depend on.
+	 */
+	@Override
+	public boolean equals(Object other) { return false; }
+
+	@Override
+	public String toString() {
+		return null;
+	}
+
+	public String getBaseDN() {
+		return null;
+	}
+}

@@ -1,0 +1,8 @@
+package branobex.persistence;
+
+/**
+ * Has no members, so it has no behaviour yet.
+ */
+public class HibernateBackwardsCompatibilifier {
+
+}

@@ -1,0 +1,31 @@
+package branobex.reporting;
+
+import net.sf.jasperreports.engine.JasperReport;
+
+import branobex.api.BranoBexContext;
+import branobex.object.Attributes;
+import branobex.tools.GeneralException;
+
+/**
+ * Only the design and the preFill step differ from its parent, BusinessRoleReport.
+ */
+public class BusinessRoleMembershipReport extends BusinessRoleReport  {
+
+    /**
+     * Holds the argument name for the membership exceptions. It is null here, so any lookup by
+     * this key uses a null key.
+     */
+    public static final String BUSINESS_ROLE_MEMBERSHIP_EXCEPTIONS_ARG = null;
+
+    /**
+     * Names the membership design. It returns null here.
+     */
+    @Override
+    public String getJasperClass() { return null; }
+
+    /**
+     * Runs before the fill. This body does nothing, so args and the report are left unchanged.
+     */
+    @Override
+    public void preFill(BranoBexContext ctx, Attributes args, JasperReport report) throws GeneralException { return; }
+}

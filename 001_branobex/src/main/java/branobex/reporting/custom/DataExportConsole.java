@@ -1,0 +1,12 @@
+package branobex.reporting.custom;
+
+public class DataExportConsole {
+
+    /**
+     * Entry point that returns at once without reading args.
+     */
+    public static void main(String[] args)
+    {
+    }
+
+}

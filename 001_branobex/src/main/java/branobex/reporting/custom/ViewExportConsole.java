@@ -1,0 +1,10 @@
+package branobex.reporting.custom;
+
+public class ViewExportConsole {
+
+    /**
+     * Entry point that returns at once without reading args.
+     */
+    public static void main(String[] args) {
+    }
+}

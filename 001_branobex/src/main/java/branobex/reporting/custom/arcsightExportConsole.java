@@ -1,0 +1,9 @@
+package branobex.reporting.custom;
+
+public class arcsightExportConsole {
+  /**
+   * Entry point that returns at once without reading args.
+   */
+  public static void main(String[] args) {
+  }
+}

@@ -1,0 +1,6 @@
+package branobex.rest;
+
+/**
+ * List resource with no members of its own.
+ */
+public class CertificationEntityResource extends BaseListResource {}

@@ -1,0 +1,8 @@
+package branobex.rest;
+
+/**
+ * List resource with no members of its own.
+ */
+public class CertificationGroupResource extends BaseListResource {
+
+}

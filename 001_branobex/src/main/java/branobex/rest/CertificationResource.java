@@ -1,0 +1,6 @@
+package branobex.rest;
+
+/**
+ * Resource type with no members of its own.
+ */
+public class CertificationResource extends BaseResource {}

@@ -1,0 +1,9 @@
+package branobex.rest;
+
+/**
+ * List resource with no members of its own.
+ */
+public class DebugResource extends BaseListResource {
+
+
+}

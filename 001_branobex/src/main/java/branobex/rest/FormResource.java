@@ -1,0 +1,9 @@
+package branobex.rest;
+
+/**
+ * The form REST resource.
+ * 
+ *
+ */
+public class FormResource extends BaseResource {
+}

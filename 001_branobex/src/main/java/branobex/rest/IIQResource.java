@@ -1,0 +1,10 @@
+package branobex.rest;
+
+/**
+ * The root REST resource.
+ * 
+ *
+ */
+public class IIQResource extends BaseResource { 
+	
+}

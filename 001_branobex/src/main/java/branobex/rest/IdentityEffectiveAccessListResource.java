@@ -1,0 +1,52 @@
+package branobex.rest;
+
+import java.util.List;
+
+import branobex.service.BaseListServiceContext;
+import branobex.tools.GeneralException;
+
+/**
+ * REST resource for an effective access list for one identity.
+ * 
+ *
+ */
+public class IdentityEffectiveAccessListResource extends BaseListResource implements BaseListServiceContext {
+
+    /**
+     * Unlike the other list resources, this constructor makes no explicit super() call; Java still
+     * runs the superclass constructor implicitly.
+     */
+    public IdentityEffectiveAccessListResource() {
+	}
+
+    @Override
+    public String getQuery() {
+        throw new Error("Unresolved compilation problem: \n\tThe type IdentityEffectiveAccessListResource must implement the inherited abstract method BaseListServiceContext.getQuery()\n");
+    }
+
+    @Override
+    public int getLimit() {
+        throw new Error("Unresolved compilation problem: \n\tThe type IdentityEffectiveAccessListResource must implement the inherited abstract method BaseListServiceContext.getLimit()\n");
+    }
+
+    @Override
+    public int getStart() {
+        throw new Error("Unresolved compilation problem: \n\tThe type IdentityEffectiveAccessListResource must implement the inherited abstract method BaseListServiceContext.getStart()\n");
+    }
+
+    @Override
+    public String getGroupBy() {
+        throw new Error("Unresolved compilation problem: \n\tThe type IdentityEffectiveAccessListResource must implement the inherited abstract method BaseListServiceContext.getGroupBy()\n");
+    }
+
+    @Override
+    public List getFilters() {
+        throw new Error("Unresolved compilation problem: \n\tThe type IdentityEffectiveAccessListResource must implement the inherited abstract method BaseListServiceContext.getFilters()\n");
+    }
+
+    @Override
+    public List getSorters(List list) throws GeneralException {
+        throw new Error("Unresolved compilation problem: \n\tThe type IdentityEffectiveAccessListResource must implement the inherited abstract method BaseListServiceContext.getSorters(List)\n");
+    }
+
+}

@@ -1,0 +1,39 @@
+package branobex.rest;
+
+import java.util.List;
+
+import branobex.service.BaseListServiceContext;
+import branobex.tools.GeneralException;
+
+public class ModulesResource extends BaseListResource implements BaseListServiceContext {
+
+    @Override
+    public String getQuery() {
+        throw new Error("Unresolved compilation problem: \n\tThe type ModulesResource must implement the inherited abstract method BaseListServiceContext.getQuery()\n");
+    }
+
+    @Override
+    public int getLimit() {
+        throw new Error("Unresolved compilation problem: \n\tThe type ModulesResource must implement the inherited abstract method BaseListServiceContext.getLimit()\n");
+    }
+
+    @Override
+    public int getStart() {
+        throw new Error("Unresolved compilation problem: \n\tThe type ModulesResource must implement the inherited abstract method BaseListServiceContext.getStart()\n");
+    }
+
+    @Override
+    public String getGroupBy() {
+        throw new Error("Unresolved compilation problem: \n\tThe type ModulesResource must implement the inherited abstract method BaseListServiceContext.getGroupBy()\n");
+    }
+
+    @Override
+    public List getFilters() {
+        throw new Error("Unresolved compilation problem: \n\tThe type ModulesResource must implement the inherited abstract method BaseListServiceContext.getFilters()\n");
+    }
+
+    @Override
+    public List getSorters(List cols) throws GeneralException {
+        throw new Error("Unresolved compilation problem: \n\tThe type ModulesResource must implement the inherited abstract method BaseListServiceContext.getSorters(List)\n");
+    }
+}

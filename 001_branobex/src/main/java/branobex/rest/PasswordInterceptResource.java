@@ -1,0 +1,7 @@
+package branobex.rest;
+
+/**
+ * A BaseResource subclass that declares nothing itself.
+ */
+public class PasswordInterceptResource extends BaseResource {
+}

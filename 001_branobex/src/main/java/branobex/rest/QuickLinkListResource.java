@@ -1,0 +1,8 @@
+package branobex.rest;
+
+/**
+ * Adds no members to BaseListResource.
+ */
+public class QuickLinkListResource extends BaseListResource {
+
+}

@@ -1,0 +1,8 @@
+package branobex.rest;
+
+/**
+ * Declares no members. Construction and behavior come from BaseResource.
+ */
+public class RoleEditResource extends BaseResource {
+
+}

@@ -1,0 +1,8 @@
+package branobex.rest;
+
+/**
+ * Adds nothing to BaseListResource.
+ */
+public class RoleListResource extends BaseListResource {
+
+}

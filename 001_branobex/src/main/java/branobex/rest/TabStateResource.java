@@ -1,0 +1,8 @@
+package branobex.rest;
+
+/**
+ * Declares no members. Behavior and construction come from BaseResource.
+ */
+public class TabStateResource extends BaseResource {
+
+}

@@ -1,0 +1,8 @@
+package branobex.rest;
+
+/**
+ * This class adds nothing to BaseResource.
+ */
+public class TaskScheduleResource extends BaseResource {
+
+}

@@ -1,0 +1,8 @@
+package branobex.rest;
+
+/**
+ * This declares nothing beyond BaseListResource.
+ */
+public class WorkItemResource extends BaseListResource {
+
+}

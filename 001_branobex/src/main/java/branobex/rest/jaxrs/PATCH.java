@@ -1,0 +1,7 @@
+package branobex.rest.jaxrs;
+
+/**
+ * Marker annotation with no members. Presence alone carries its meaning.
+ */
+public @interface PATCH {
+}

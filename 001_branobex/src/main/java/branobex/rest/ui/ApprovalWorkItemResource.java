@@ -1,0 +1,9 @@
+package branobex.rest.ui;
+
+import branobex.rest.BaseResource;
+
+/**
+ * Adds nothing to BaseResource.
+ */
+public class ApprovalWorkItemResource extends BaseResource {
+}

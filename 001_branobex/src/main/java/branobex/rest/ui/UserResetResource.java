@@ -1,0 +1,10 @@
+package branobex.rest.ui;
+
+import branobex.rest.BaseResource;
+
+/**
+ * Adds nothing to BaseResource.
+ */
+public class UserResetResource extends BaseResource {
+
+}

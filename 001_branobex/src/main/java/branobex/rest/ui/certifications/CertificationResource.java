@@ -1,0 +1,15 @@
+package branobex.rest.ui.certifications;
+
+import branobex.rest.BaseResource;
+
+/**
+ * Declares only a public no-argument constructor that defers to BaseResource. Everything else is
+ * inherited.
+ */
+public class CertificationResource extends BaseResource
+{
+    public CertificationResource()
+    {
+        super();
+    }
+}

@@ -1,0 +1,8 @@
+package branobex.rest.ui.form;
+
+/**
+ * Declares no members; all behavior comes from BaseFormResource.
+ */
+public class FormResource extends BaseFormResource {
+
+}

@@ -1,0 +1,18 @@
+package branobex.search;
+
+import branobex.object.Filter;
+import branobex.tools.GeneralException;
+
+/**
+ * Filter builder for name based filters.
+ */
+public class NameFilterBuilder extends BaseFilterBuilder {
+
+    /**
+     * Construct the overall filter.
+     */
+    public Filter getFilter() throws GeneralException {
+       // This always returns null, so callers must handle a missing filter.
+       return null;
+    }
+}

@@ -1,0 +1,10 @@
+package branobex.server;
+
+/**
+ *
+ * This class provides the implementation for generating the CSRF
+ * token and validating it.
+ *
+ */
+public class CsrfService {
+}

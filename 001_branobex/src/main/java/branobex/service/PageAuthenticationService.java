@@ -1,0 +1,7 @@
+package branobex.service;
+
+/**
+ * Has no members.
+ */
+public class PageAuthenticationService {
+}

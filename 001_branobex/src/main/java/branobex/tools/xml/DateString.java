@@ -1,0 +1,43 @@
+package branobex.tools.xml;
+
+import java.io.Serializable;
+
+/**
+ * Holds no text: length is -1, toString is null and every compareTo returns -1.
+ */
+public class DateString implements Serializable, Comparable, CharSequence 
+{
+    public DateString() {
+    }
+
+    public DateString(String dateString)  {
+    }
+
+    /**
+     * Every object compares as less, so the rule that a.compareTo(b) and b.compareTo(a) have
+     * opposite signs is broken.
+     */
+    public int compareTo(Object o) {
+        return -1;
+    }
+
+    public int length() {
+        return -1;
+    }
+
+    public int compareTo(String o) {
+        return -1;
+    }
+
+    public CharSequence subSequence(int i, int j) {
+        return null;
+    }
+
+    public String toString()  {
+        return null;
+    }
+
+    public char charAt(int i) {
+        return ' ';
+    }
+}

@@ -1,0 +1,10 @@
+package branobex.web.extjs;
+
+/**
+ * Supplies the saved UI state as a string.
+ */
+public interface ExtJSStateProvider {
+
+    public String getState();
+
+}
