@@ -408,6 +408,7 @@ public class BranoBexConsole extends Console {
     }
 
     public void addBranoBexConsoleCommands() {
+        addCommands(BranoBexConsole.class);
     }
 
     ////////////////////////////////////////////////////////////////////
@@ -417,12 +418,12 @@ public class BranoBexConsole extends Console {
     ////////////////////////////////////////////////////////////////////
 
     protected String readLine(String prompt) {
-        // Both readLine overloads return null and read no input.
+        // Returns null and reads no input; readLine() reads the commands.
         return null;
     }
 
     protected String readLine() {
-        return null;
+        return super.readLine();
     }
 
     ////////////////////////////////////////////////////////////////////
@@ -485,12 +486,16 @@ public class BranoBexConsole extends Console {
     //
     //////////////////////////////////////////////////////////////////////
 
-    public static void main(String args[]) { }
+    public static void main(String args[]) throws GeneralException {
+        new BranoBexConsole().run(args);
+    }
 
     /**
-     * This method has no body, so it neither reads argv nor starts the command loop.
+     * Register the commands, then run argv as a command or start the command loop.
      */
     public void run(String argv[]) throws GeneralException {
+        addBranoBexConsoleCommands();
+        super.run(argv);
     }
 
     ////////////////////////////////////////////////////////////////////

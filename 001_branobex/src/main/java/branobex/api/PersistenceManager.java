@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Storage of the persistent objects.
+ */
+public interface PersistenceManager {
+}

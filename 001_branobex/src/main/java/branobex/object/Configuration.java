@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * The system configuration.
+ */
+public class Configuration extends BranoBexObject {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * Options of an e-mail notification.
+ */
+public class EmailOptions {
+}

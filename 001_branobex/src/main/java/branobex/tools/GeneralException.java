@@ -1,0 +1,22 @@
+package branobex.tools;
+
+/**
+ * The general checked exception of the server's API.
+ */
+public class GeneralException extends AbstractLocalizableException {
+
+    public GeneralException() {
+    }
+
+    public GeneralException(String message) {
+        super(message);
+    }
+
+    public GeneralException(Throwable cause) {
+        super(cause);
+    }
+
+    public GeneralException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

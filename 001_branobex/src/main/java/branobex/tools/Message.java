@@ -1,0 +1,7 @@
+package branobex.tools;
+
+/**
+ * A message reported to a user or a monitor.
+ */
+public class Message {
+}
