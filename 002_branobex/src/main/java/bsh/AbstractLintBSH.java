@@ -118,11 +118,19 @@ public abstract class AbstractLintBSH<T extends SimpleNode> implements Lint<T> {
 	 */
 	private boolean isScriptedObject(String name) {
 		try {
-			return LintUtil.getStatic(new Name(getNameSpace(), name), processor) == LintBSHThis.class;
+			return isScripted(LintUtil.getStatic(new Name(getNameSpace(), name), processor));
 		} catch (LintException e) {
 			// Not a value by itself, eg: the package part of a class name
 			return false;
 		}
+	}
+
+	/**
+	 * True for the type of a scripted object; the interpreter's own This objects may be of a
+	 * subclass, eg: XThis.
+	 */
+	private static boolean isScripted(Class<?> c) {
+		return c == LintBSHThis.class || (c != null && This.class.isAssignableFrom(c));
 	}
 
 	/**
@@ -133,7 +141,7 @@ public abstract class AbstractLintBSH<T extends SimpleNode> implements Lint<T> {
 	 */
 	protected Class<?> resolveField(Class<?> base, String field) {
 		// The members of scripted objects and of values typed as Object are known at run time only.
-		if (base == null || base == LintBSHThis.class || Object.class.equals(base)) {
+		if (base == null || isScripted(base) || Object.class.equals(base)) {
 			return null;
 		}
 		Class<?> c = LintUtil.getType(field, base);
@@ -159,7 +167,7 @@ public abstract class AbstractLintBSH<T extends SimpleNode> implements Lint<T> {
 	 */
 	protected Class<?> resolveMethod(Class<?> base, String methodName, BSHArguments args) throws LintException {
 		Class<?>[] argClasses = LintUtil.argsToReturnClasses(args, this, processor);
-		if (base == null || base == LintBSHThis.class) {
+		if (base == null || isScripted(base)) {
 			return null;
 		}
 		Method m = LintUtil.findMethod(this, base, methodName, argClasses);

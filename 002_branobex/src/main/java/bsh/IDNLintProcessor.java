@@ -15,7 +15,7 @@ import branobex.saas.tools.validator.object.Rule;
 public class IDNLintProcessor {
 
 	/** Name of the logger variable every rule is given */
-	public static final String LOG_VARIABLE = "log";
+	private static final String LOG_VARIABLE = "log";
 
 	private IDNLintProcessor() {}
 

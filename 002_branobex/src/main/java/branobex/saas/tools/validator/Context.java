@@ -19,10 +19,10 @@ import bsh.LintUtil;
 public class Context {
 
 	/** Name of the log file that -lo appends to or creates, in the directory the validator runs from. */
-	public static final String LOG_FILE_NAME = "validator.log";
+	private static final String LOG_FILE_NAME = "validator.log";
 
 	/** Name of the library folder looked for when -l is not given. */
-	public static final String LIB_FOLDER_NAME = "bsh-lib";
+	private static final String LIB_FOLDER_NAME = "bsh-lib";
 
 	/**
 	 * The parameters listed by Validator.help(). --noJavaExit is not listed: it is for programs
@@ -70,7 +70,7 @@ public class Context {
 	}
 
 	/** Values of --loggingOption */
-	public enum LoggingOption {
+	private enum LoggingOption {
 		APPEND, NEW, NONE
 	}
 
