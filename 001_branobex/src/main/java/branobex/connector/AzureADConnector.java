@@ -264,6 +264,11 @@ public class AzureADConnector extends AbstractIQserviceConnector
 		public ResourceObject next_2() {
 			throw new Error("Unresolved compilation problem: \n");
 		}
+
+		@Override
+		public ResourceObject next() {
+			return null;
+		}
 	}
 
 

@@ -180,7 +180,7 @@ public interface Connector {
     */
    CloseableIterator iterateObjects(Partition p) throws ConnectorException;
 
-   CloseableIterator iterateObjects(String objClass, Filter filter, Map args) throws ConnectorException;
+   CloseableIterator iterateObjects(String objClass, Filter filter, Map<String, Object> args) throws ConnectorException;
 
    /**
     * limit bounds the number of partitions requested.
@@ -224,7 +224,7 @@ public interface Connector {
 
    Map getDependencyData() throws ConnectorException;
 
-   ResourceObject getObject(String objectType, String id, Map args) throws ConnectorException;
+   ResourceObject getObject(String objectType, String id, Map<String, Object> args) throws ConnectorException;
 
    void testConfiguration() throws ConnectorException;
 

@@ -11,6 +11,7 @@ import branobex.connector.ConnectorException;
 import branobex.connector.ObjectNotFoundException;
 import branobex.connector.SchemaNotDefinedException;
 import branobex.object.Application;
+import branobex.object.Application.Feature;
 import branobex.object.Filter;
 import branobex.object.ResourceObject;
 import branobex.object.Schema;

@@ -52,8 +52,11 @@ public class IntegrationConsole extends BranoBexConsole
     /**
      * Console entry point.
      */
-    public static void main(String[] args)
+    public static void main(String[] args) throws GeneralException
     {
+        IntegrationConsole console = new IntegrationConsole();
+        console.addCommands(IntegrationConsole.class);
+        console.run(args);
     }
     /**
      * Subclasses can override this to create a special

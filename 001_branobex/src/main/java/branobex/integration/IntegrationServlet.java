@@ -7,6 +7,8 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import branobex.server.Authenticator;
+
 /**
  * Simple HTTP servlet to handle integration requests.
  *

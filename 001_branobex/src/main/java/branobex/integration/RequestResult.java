@@ -61,6 +61,9 @@ public class RequestResult {
     public RequestResult(Map map) {
     }
 
+    public RequestResult(String status) {
+    }
+
     public RequestResult(String status, String id,
                          List errors, List warnings) {
     }

@@ -1,5 +1,7 @@
 package branobex.object;
 
+import java.util.List;
+
 public interface AssignableItem {
 
     public String getId();
@@ -7,5 +9,11 @@ public interface AssignableItem {
     public Identity getOwner();
 
     public void setAssignee(Identity i);
+
+    /**
+     * The sign-offs recorded when the item was completed.
+     */
+    public List getSignOffs();
+    public void addSignOff(SignOffHistory signOff);
       
 }

@@ -12,7 +12,7 @@ import branobex.tools.xml.PersistentXmlObject;
 /**
  * Utility class to hold a collection of attributes.
  */
-public class Attributes extends HashMap implements PersistentXmlObject {
+public class Attributes<K,V> extends HashMap<K,V> implements PersistentXmlObject {
 
     String _originalXml = null;
 

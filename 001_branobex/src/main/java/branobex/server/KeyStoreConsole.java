@@ -32,6 +32,7 @@ public class KeyStoreConsole extends Console {
     //////////////////////////////////////////////////////////////////////
 
     public KeyStoreConsole() throws GeneralException {
+        addKeyStoreConsoleCommands();
     }
 
     //////////////////////////////////////////////////////////////////////
@@ -41,6 +42,7 @@ public class KeyStoreConsole extends Console {
     //////////////////////////////////////////////////////////////////////
 
     public void addKeyStoreConsoleCommands() {
+        addCommands(KeyStoreConsole.class);
     }
 
     // 
@@ -69,9 +71,10 @@ public class KeyStoreConsole extends Console {
     }
 
     /**
-     * Has an empty body, so launching the class exits at once with no prompt.
+     * Starts the console's command loop.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws GeneralException {
+        new KeyStoreConsole().run(args);
     }
 
     public void cmdAddKey(List args, PrintWriter out) throws Exception {
@@ -91,9 +94,7 @@ public class KeyStoreConsole extends Console {
      */
     @Override
     protected String readLine() {
-        // Returns null, which a read loop typically takes as end of input, so the console reads no
-        // commands.
-        return null;
+        return super.readLine();
     }
 
 }

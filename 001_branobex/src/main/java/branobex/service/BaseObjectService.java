@@ -12,7 +12,7 @@ import branobex.tools.GeneralException;
  * The basic paradigm is that a service that wants to support PATCH can extend this class and
  * call the patch method with a map of items containing what needs to be patched.
  */
-public abstract class BaseObjectService {
+public abstract class BaseObjectService<T extends BranoBexObject> {
 
     /**
      * Applies nothing; the map is ignored and the object is unchanged.

@@ -19,4 +19,12 @@ public class GeneralException extends AbstractLocalizableException {
     public GeneralException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public GeneralException(Message message) {
+        super(message != null ? message.toString() : null);
+    }
+
+    public GeneralException(Message message, Throwable cause) {
+        super(message != null ? message.toString() : null, cause);
+    }
 }

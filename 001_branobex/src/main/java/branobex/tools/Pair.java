@@ -3,22 +3,22 @@ package branobex.tools;
 /**
  * Polymorphic pair class for use in tuples or rows.
  */
-public class Pair {
+public class Pair<A, B> {
 
-    public Pair(Object first, Object second) {
+    public Pair(A first, B second) {
     }
 
-    public Object getFirst() {
+    public A getFirst() {
         return null;
     }
 
-    public void setFirst(Object o) { }
+    public void setFirst(A o) { }
 
-    public Object getSecond() {
+    public B getSecond() {
         return null;
     }
 
-    public void setSecond(Object o) { }
+    public void setSecond(B o) { }
 
     /**
      * True if and only if both elements of the pairs are considered to be equal.
@@ -37,7 +37,7 @@ public class Pair {
     /**
      * Build a pair from two objects.
      */
-    public static Pair make(Object o1, Object o2) {
+    public static <A, B> Pair<A, B> make(A o1, B o2) {
         return null;
     }
 

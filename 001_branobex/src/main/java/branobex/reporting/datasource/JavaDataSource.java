@@ -18,6 +18,6 @@ public interface JavaDataSource extends LiveReportDataSource {
      */
     public void setLimit(int start, int max);
 
-    public void initialize(BranoBexContext context, LiveReport report, Attributes arguments, String argString, List params) throws GeneralException;
+    public void initialize(BranoBexContext context, LiveReport report, Attributes<String,Object> arguments, String argString, List<String> params) throws GeneralException;
 
 }

@@ -7,6 +7,7 @@ import java.util.Set;
 import branobex.api.BranoBexContext;
 import branobex.integration.ListResult;
 import branobex.object.Certification;
+import branobex.object.CertificationItem;
 import branobex.object.ColumnConfig;
 import branobex.service.BaseListResourceColumnSelector;
 import branobex.service.BaseListService;
@@ -17,7 +18,7 @@ import branobex.web.UserContext;
  * List service for the items of one certification; it also builds the export rows and the export
  * column set.
  */
-public class CertificationItemListService extends BaseListService {
+public class CertificationItemListService extends BaseListService<CertificationItemListServiceContext, CertificationItem> {
 
     public static final String COL_EXCEPTION_APPLICATION = null;
 

@@ -1,5 +1,8 @@
 package branobex.cam.api.model;
 
+import branobex.cam.api.event.model.FederatedRolesList;
+import branobex.cam.api.event.model.ServicesList;
+
 /**
  * Response for a get-group call: a header, the response type, the group id, and either services or
  * roles, plus two paging token strings.

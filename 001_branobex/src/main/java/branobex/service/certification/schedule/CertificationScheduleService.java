@@ -10,6 +10,7 @@ import branobex.object.Identity;
 import branobex.service.listfilter.ListFilterContext;
 import branobex.tools.GeneralException;
 import branobex.web.UserContext;
+import branobex.web.certification.CertificationScheduleDTO;
 
 /**
  * This service has APIs for saving and viewing certification schedule related data. Apis are available for

@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Logs the changes an aggregation makes.
+ */
+public class AggregationLogger {
+}

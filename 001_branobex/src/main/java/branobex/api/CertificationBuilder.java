@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Builds the certifications of a certification definition.
+ */
+public interface CertificationBuilder {
+}

@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Correlates accounts to identities.
+ */
+public class Correlator {
+}

@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Reads the history of an identity.
+ */
+public class IdentityHistoryService {
+}

@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Operations on identities and their links.
+ */
+public class IdentityService {
+}

@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Checks identities against policies.
+ */
+public class Interrogator {
+}

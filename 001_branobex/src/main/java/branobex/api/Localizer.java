@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Looks up localized attribute values of objects.
+ */
+public class Localizer {
+}

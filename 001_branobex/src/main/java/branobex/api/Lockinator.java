@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Locks and unlocks identities.
+ */
+public class Lockinator {
+}

@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Finds and creates managed attributes.
+ */
+public class ManagedAttributer {
+}

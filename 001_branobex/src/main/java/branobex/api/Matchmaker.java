@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Matches identities against role and policy selectors.
+ */
+public class Matchmaker {
+}

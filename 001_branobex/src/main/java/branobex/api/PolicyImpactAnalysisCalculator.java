@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Works out what a policy change would do.
+ */
+public class PolicyImpactAnalysisCalculator {
+}

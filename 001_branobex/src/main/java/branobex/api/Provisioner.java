@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Compiles and executes provisioning plans.
+ */
+public class Provisioner {
+}

@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Keeps the entitlements made by access requests.
+ */
+public class RequestEntitlizer {
+}

@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Query parameters for identity request lookups.
+ */
+public class RequestParams {
+}

@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Aggregates unstructured targets.
+ */
+public class TargetAggregator {
+}

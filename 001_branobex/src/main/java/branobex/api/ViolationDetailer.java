@@ -1,0 +1,7 @@
+package branobex.api;
+
+/**
+ * Describes a policy violation for display.
+ */
+public class ViolationDetailer {
+}

@@ -1,0 +1,7 @@
+package branobex.api.certification;
+
+/**
+ * Builds the names of certifications from a template.
+ */
+public class CertificationNamer {
+}

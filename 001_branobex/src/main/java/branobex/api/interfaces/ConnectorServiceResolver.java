@@ -1,0 +1,7 @@
+package branobex.api.interfaces;
+
+/**
+ * Resolves the connector service.
+ */
+public interface ConnectorServiceResolver {
+}

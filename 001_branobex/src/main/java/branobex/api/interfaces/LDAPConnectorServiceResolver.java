@@ -1,0 +1,7 @@
+package branobex.api.interfaces;
+
+/**
+ * Resolves the LDAP connector service.
+ */
+public interface LDAPConnectorServiceResolver {
+}

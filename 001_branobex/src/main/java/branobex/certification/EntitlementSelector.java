@@ -1,0 +1,7 @@
+package branobex.certification;
+
+/**
+ * Selects the entitlements to certify.
+ */
+public class EntitlementSelector {
+}

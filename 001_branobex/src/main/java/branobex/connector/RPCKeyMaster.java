@@ -1,0 +1,7 @@
+package branobex.connector;
+
+/**
+ * Handles the key exchange with the IQService hosts.
+ */
+public class RPCKeyMaster {
+}

@@ -1,0 +1,7 @@
+package branobex.connector.salesforce.APIBeans;
+
+/**
+ * Marks a bean that is written to or read from a Salesforce SOAP message.
+ */
+public interface ForceXML {
+}

@@ -1,0 +1,7 @@
+package branobex.connector.salesforce.APIBeans;
+
+/**
+ * Status code of a Salesforce error entry.
+ */
+public class StatusCode {
+}

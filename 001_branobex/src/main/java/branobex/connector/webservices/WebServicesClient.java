@@ -1,0 +1,7 @@
+package branobex.connector.webservices;
+
+/**
+ * HTTP client the web services connector sends its endpoint requests with.
+ */
+public class WebServicesClient {
+}

@@ -1,0 +1,7 @@
+package branobex.connectorDependencies;
+
+/**
+ * HTTP client the web services requests are sent with.
+ */
+public class WebServicesClient {
+}

@@ -1,0 +1,7 @@
+package branobex.fam;
+
+/**
+ * Connects to the file access manager.
+ */
+public class FAMConnector {
+}

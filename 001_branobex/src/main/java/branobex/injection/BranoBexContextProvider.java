@@ -1,0 +1,7 @@
+package branobex.injection;
+
+/**
+ * Provides the context of the current thread.
+ */
+public interface BranoBexContextProvider {
+}

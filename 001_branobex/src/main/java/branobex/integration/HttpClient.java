@@ -1,0 +1,7 @@
+package branobex.integration;
+
+/**
+ * A client for HTTP calls.
+ */
+public interface HttpClient {
+}

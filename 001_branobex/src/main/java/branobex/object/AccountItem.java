@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * One account as listed in a snapshot or a difference.
+ */
+public class AccountItem {
+}

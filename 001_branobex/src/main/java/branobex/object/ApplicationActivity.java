@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * One activity event collected from an application.
+ */
+public class ApplicationActivity extends BranoBexObject {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * One item of an approval set.
+ */
+public class ApprovalItem {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * One line of a batch request.
+ */
+public class BatchRequestItem extends BranoBexObject {
+}

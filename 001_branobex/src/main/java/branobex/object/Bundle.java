@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A role.
+ */
+public class Bundle extends BranoBexObject {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * An archived certification.
+ */
+public class CertificationArchive extends BranoBexObject {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A group of certifications generated together.
+ */
+public class CertificationGroup extends BranoBexObject {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * The settings of a scheduled certification.
+ */
+public class CertificationSchedule {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * Settings of one state of a certification.
+ */
+public class CertificationStateConfig {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * Statistics of the certifications of one certifier.
+ */
+public class CertificationStatistic {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * Definition of a chart shown in a report.
+ */
+public class Chart {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * An object that can carry classifications.
+ */
+public interface Classifiable {
+}

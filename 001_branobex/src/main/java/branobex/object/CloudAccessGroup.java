@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A group of cloud access.
+ */
+public class CloudAccessGroup extends BranoBexObject {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A filter made of several filters.
+ */
+public class CompoundFilter {
+}

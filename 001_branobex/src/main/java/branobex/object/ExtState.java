@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * Saved state of a user interface component.
+ */
+public class ExtState extends BranoBexObject {
+}

@@ -1,0 +1,9 @@
+package branobex.object;
+
+import branobex.tools.xml.AbstractXmlObject;
+
+/**
+ * A field of a form.
+ */
+public class Field extends AbstractXmlObject {
+}

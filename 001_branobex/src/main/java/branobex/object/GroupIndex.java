@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * Statistics of a group of identities.
+ */
+public class GroupIndex extends BranoBexObject {
+}

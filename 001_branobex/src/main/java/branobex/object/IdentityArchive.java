@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * An archived identity.
+ */
+public class IdentityArchive extends BranoBexObject {
+}

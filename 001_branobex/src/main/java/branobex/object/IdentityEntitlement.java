@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * An entitlement or role held by an identity.
+ */
+public class IdentityEntitlement extends BranoBexObject {
+}

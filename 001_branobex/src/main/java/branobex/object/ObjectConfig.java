@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * Configuration of the attributes of one class of objects.
+ */
+public class ObjectConfig extends BranoBexObject {
+}

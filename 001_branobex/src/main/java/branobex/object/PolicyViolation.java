@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A violation of a policy by an identity.
+ */
+public class PolicyViolation {
+}

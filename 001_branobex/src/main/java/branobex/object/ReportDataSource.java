@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * The data source of a report.
+ */
+public class ReportDataSource {
+}

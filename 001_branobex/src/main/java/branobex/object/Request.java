@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A request run by the request processor.
+ */
+public class Request {
+}

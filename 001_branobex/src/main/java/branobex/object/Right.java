@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A right, such as read or write.
+ */
+public class Right {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * An assignment of a role to an identity.
+ */
+public class RoleAssignment {
+}

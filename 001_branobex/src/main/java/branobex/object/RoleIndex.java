@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * Statistics gathered on a role.
+ */
+public class RoleIndex {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * The scores of a role.
+ */
+public class RoleScorecard {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * The definition of a type of role.
+ */
+public class RoleTypeDefinition {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A handshake of a remote procedure call.
+ */
+public class RpcHandshake {
+}

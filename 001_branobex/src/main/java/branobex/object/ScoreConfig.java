@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * The configuration of the scores.
+ */
+public class ScoreConfig {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * The definition of one score.
+ */
+public class ScoreDefinition {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * One item contributing to a score.
+ */
+public class ScoreItem {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A saved search.
+ */
+public class SearchItem {
+}

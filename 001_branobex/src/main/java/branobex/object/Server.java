@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A server in the cluster.
+ */
+public class Server {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A statistic gathered on a server.
+ */
+public class ServerStatistic {
+}

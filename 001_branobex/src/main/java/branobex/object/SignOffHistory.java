@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A record of a sign off.
+ */
+public class SignOffHistory {
+}

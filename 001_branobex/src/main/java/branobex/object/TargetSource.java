@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A source from which targets are collected.
+ */
+public class TargetSource {
+}

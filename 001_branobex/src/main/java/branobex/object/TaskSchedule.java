@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A schedule on which a task is run.
+ */
+public class TaskSchedule {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A template of the attributes of an account to create.
+ */
+public class Template {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A token sent to a user to verify an identity.
+ */
+public class VerificationToken {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A web resource that rights are needed for.
+ */
+public class WebResource {
+}

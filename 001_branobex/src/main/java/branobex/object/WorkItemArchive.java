@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A work item kept after it was completed.
+ */
+public class WorkItemArchive {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A running instance of a workflow.
+ */
+public class WorkflowCase {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * The outcome of launching a workflow.
+ */
+public class WorkflowLaunch {
+}

@@ -1,0 +1,7 @@
+package branobex.object;
+
+/**
+ * A suite of tests of a workflow.
+ */
+public class WorkflowTestSuite {
+}

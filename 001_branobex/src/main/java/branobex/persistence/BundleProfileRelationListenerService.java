@@ -1,0 +1,7 @@
+package branobex.persistence;
+
+/**
+ * Keeps the role profile relations in step with the correlation model.
+ */
+public class BundleProfileRelationListenerService {
+}

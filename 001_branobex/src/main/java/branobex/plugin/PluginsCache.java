@@ -1,0 +1,7 @@
+package branobex.plugin;
+
+/**
+ * Caches the installed plugins and their class loaders.
+ */
+public class PluginsCache {
+}

@@ -1,0 +1,7 @@
+package branobex.recommender;
+
+/**
+ * A request for recommendations.
+ */
+public class RecommendationRequest {
+}

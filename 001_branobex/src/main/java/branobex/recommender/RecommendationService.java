@@ -1,0 +1,7 @@
+package branobex.recommender;
+
+/**
+ * Gets recommendations from the recommender.
+ */
+public class RecommendationService {
+}

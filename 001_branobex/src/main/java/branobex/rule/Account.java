@@ -1,0 +1,7 @@
+package branobex.rule;
+
+/**
+ * An account as seen by rules.
+ */
+public class Account {
+}

@@ -1,0 +1,7 @@
+package branobex.rule;
+
+/**
+ * An identity as seen by rules.
+ */
+public class Identity {
+}

@@ -1,0 +1,7 @@
+package branobex.rule;
+
+/**
+ * A managed attribute as seen by rules.
+ */
+public class ManagedAttributeDetails {
+}

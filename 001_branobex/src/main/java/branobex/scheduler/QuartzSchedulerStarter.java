@@ -1,0 +1,7 @@
+package branobex.scheduler;
+
+/**
+ * Starts the task scheduler.
+ */
+public class QuartzSchedulerStarter {
+}

@@ -1,0 +1,8 @@
+package branobex.scim.common;
+
+/**
+ * A multi-valued SCIM attribute.
+ */
+public class MultiValue
+{
+}

@@ -1,0 +1,8 @@
+package branobex.scim.common;
+
+/**
+ * A SCIM reference ($ref) value.
+ */
+public class Reference
+{
+}

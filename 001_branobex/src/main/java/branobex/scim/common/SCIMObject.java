@@ -1,0 +1,8 @@
+package branobex.scim.common;
+
+/**
+ * Base of the SCIM objects that resources build on.
+ */
+public class SCIMObject
+{
+}

@@ -1,0 +1,8 @@
+package branobex.scim.common;
+
+/**
+ * A SCIM schema.
+ */
+public class Schema
+{
+}

@@ -1,0 +1,7 @@
+package branobex.score;
+
+/**
+ * The settings of entitlement scoring.
+ */
+public class EntitlementScoreConfig {
+}

@@ -1,0 +1,7 @@
+package branobex.score;
+
+/**
+ * Scores identities by an attribute of their links.
+ */
+public class LinkAttributeScorer extends AbstractScorer {
+}

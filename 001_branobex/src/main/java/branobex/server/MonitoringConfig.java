@@ -1,0 +1,7 @@
+package branobex.server;
+
+/**
+ * What the monitoring service gathers.
+ */
+public class MonitoringConfig {
+}

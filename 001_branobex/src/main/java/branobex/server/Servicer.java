@@ -1,0 +1,7 @@
+package branobex.server;
+
+/**
+ * Starts, stops and runs the services.
+ */
+public class Servicer {
+}

@@ -1,0 +1,7 @@
+package branobex.server.upgrade.framework;
+
+/**
+ * Describes an argument of an upgrader.
+ */
+public class ArgumentDescriptor {
+}

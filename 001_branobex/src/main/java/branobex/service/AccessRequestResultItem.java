@@ -1,0 +1,7 @@
+package branobex.service;
+
+/**
+ * The result of submitting an access request.
+ */
+public class AccessRequestResultItem {
+}

@@ -1,0 +1,7 @@
+package branobex.service;
+
+/**
+ * An application as the UI sees it.
+ */
+public class ApplicationDTO {
+}

@@ -1,0 +1,7 @@
+package branobex.service;
+
+/**
+ * An attachment as the UI sees it.
+ */
+public class AttachmentDTO {
+}

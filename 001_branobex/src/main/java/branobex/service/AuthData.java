@@ -1,0 +1,7 @@
+package branobex.service;
+
+/**
+ * Authentication answers given for a password reset.
+ */
+public class AuthData {
+}

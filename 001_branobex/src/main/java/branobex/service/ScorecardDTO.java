@@ -1,0 +1,7 @@
+package branobex.service;
+
+/**
+ * An identity scorecard as the UI sees it.
+ */
+public class ScorecardDTO {
+}

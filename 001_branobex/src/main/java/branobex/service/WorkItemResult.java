@@ -1,0 +1,7 @@
+package branobex.service;
+
+/**
+ * The outcome of completing a work item.
+ */
+public class WorkItemResult {
+}

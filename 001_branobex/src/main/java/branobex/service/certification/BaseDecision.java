@@ -1,0 +1,7 @@
+package branobex.service.certification;
+
+/**
+ * Base of the decisions a user makes on a certification or violation item.
+ */
+public class BaseDecision {
+}

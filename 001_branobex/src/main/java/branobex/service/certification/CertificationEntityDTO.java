@@ -1,0 +1,7 @@
+package branobex.service.certification;
+
+/**
+ * A certification entity as the UI sees it.
+ */
+public class CertificationEntityDTO {
+}

@@ -1,0 +1,7 @@
+package branobex.service.form.object;
+
+/**
+ * Base of the options sent with a form service request.
+ */
+public class FormOptions {
+}

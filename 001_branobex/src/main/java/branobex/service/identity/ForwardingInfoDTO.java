@@ -1,0 +1,7 @@
+package branobex.service.identity;
+
+/**
+ * The work item forwarding settings of an identity.
+ */
+public class ForwardingInfoDTO {
+}

@@ -1,0 +1,7 @@
+package branobex.service.pam;
+
+/**
+ * A request for access to a PAM container.
+ */
+public class PamRequest {
+}

@@ -1,0 +1,7 @@
+package branobex.service.suggest;
+
+/**
+ * What a suggest (type-ahead) query looks for.
+ */
+public class SuggestServiceOptions {
+}

@@ -1,0 +1,7 @@
+package branobex.service.webservice;
+
+/**
+ * An OAuth access token with its expiry.
+ */
+public class OAuthToken {
+}

@@ -1,0 +1,7 @@
+package branobex.task;
+
+/**
+ * Mines roles from the entitlements of identities.
+ */
+public class DirectRoleMiner {
+}

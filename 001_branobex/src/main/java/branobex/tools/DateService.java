@@ -1,0 +1,7 @@
+package branobex.tools;
+
+/**
+ * Gives the current date, so that it can be replaced in tests.
+ */
+public class DateService {
+}

@@ -1,0 +1,7 @@
+package branobex.tools;
+
+/**
+ * Copies files from a remote host.
+ */
+public interface FileTransport {
+}

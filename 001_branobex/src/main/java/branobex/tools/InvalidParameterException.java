@@ -1,0 +1,7 @@
+package branobex.tools;
+
+/**
+ * Thrown when a parameter is invalid.
+ */
+public class InvalidParameterException extends GeneralException {
+}

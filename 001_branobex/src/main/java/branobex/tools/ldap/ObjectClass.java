@@ -1,0 +1,7 @@
+package branobex.tools.ldap;
+
+/**
+ * An LDAP object class.
+ */
+public class ObjectClass {
+}

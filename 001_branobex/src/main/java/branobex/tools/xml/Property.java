@@ -1,0 +1,7 @@
+package branobex.tools.xml;
+
+/**
+ * A property of a serialized class.
+ */
+public class Property {
+}

@@ -1,0 +1,7 @@
+package branobex.web;
+
+/**
+ * Common base for the list pagers.
+ */
+public abstract class AbstractPager implements Pager {
+}

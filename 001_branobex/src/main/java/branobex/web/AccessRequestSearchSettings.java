@@ -1,0 +1,7 @@
+package branobex.web;
+
+/**
+ * Search settings for the access request list.
+ */
+public class AccessRequestSearchSettings {
+}

@@ -1,0 +1,7 @@
+package branobex.web;
+
+/**
+ * Backing bean for editing an application's activity data source.
+ */
+public class ActivityDataSourceObjectBean {
+}

@@ -1,0 +1,7 @@
+package branobex.web;
+
+/**
+ * Base class for the web tier's data transfer objects.
+ */
+public class BaseDTO {
+}

@@ -1,0 +1,7 @@
+package branobex.web;
+
+/**
+ * Backing bean for a business role.
+ */
+public class BusinessRoleBean {
+}

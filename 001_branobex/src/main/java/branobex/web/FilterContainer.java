@@ -1,0 +1,7 @@
+package branobex.web;
+
+/**
+ * Something that holds filters edited in the filter builder.
+ */
+public interface FilterContainer {
+}

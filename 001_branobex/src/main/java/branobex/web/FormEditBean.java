@@ -1,0 +1,7 @@
+package branobex.web;
+
+/**
+ * Edits a form.
+ */
+public class FormEditBean {
+}

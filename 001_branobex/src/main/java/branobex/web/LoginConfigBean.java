@@ -1,0 +1,7 @@
+package branobex.web;
+
+/**
+ * Backing bean for the login configuration.
+ */
+public class LoginConfigBean {
+}

@@ -1,0 +1,7 @@
+package branobex.web;
+
+/**
+ * Backing bean for editing an application's target source.
+ */
+public class TargetSourceBean {
+}

@@ -1,0 +1,7 @@
+package branobex.web;
+
+/**
+ * Edits a work item configuration.
+ */
+public class WorkItemConfigBean {
+}

@@ -1,0 +1,7 @@
+package branobex.web.accessrequest;
+
+/**
+ * An access request submitted from the request access pages.
+ */
+public class AccessRequest {
+}

@@ -1,0 +1,7 @@
+package branobex.web.accessrequest;
+
+/**
+ * A role asked to be removed in an access request.
+ */
+public class RemovedRole {
+}

@@ -1,0 +1,7 @@
+package branobex.web.accessrequest;
+
+/**
+ * A role asked for in an access request.
+ */
+public class RequestedRole {
+}

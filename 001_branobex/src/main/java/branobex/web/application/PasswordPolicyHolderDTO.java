@@ -1,0 +1,7 @@
+package branobex.web.application;
+
+/**
+ * The password policies of an application.
+ */
+public class PasswordPolicyHolderDTO {
+}

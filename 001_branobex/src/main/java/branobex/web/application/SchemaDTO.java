@@ -1,0 +1,7 @@
+package branobex.web.application;
+
+/**
+ * Data transfer object for an application schema.
+ */
+public class SchemaDTO {
+}

@@ -1,0 +1,7 @@
+package branobex.web.certification;
+
+/**
+ * Holds the filters applied to a certification's contents.
+ */
+public class CertificationFilterBean {
+}

@@ -1,0 +1,7 @@
+package branobex.web.identity;
+
+/**
+ * Data transfer object for an identity.
+ */
+public class IdentityDTO {
+}

@@ -1,0 +1,7 @@
+package branobex.web.lcm;
+
+/**
+ * Helps validate the items of an access request.
+ */
+public class LcmAccessRequestHelper {
+}

@@ -1,0 +1,7 @@
+package branobex.web.modeler;
+
+/**
+ * Data transfer object for a role profile.
+ */
+public class ProfileDTO {
+}

@@ -1,0 +1,7 @@
+package branobex.web.modeler;
+
+/**
+ * Backing bean for the role editor.
+ */
+public class RoleEditorBean {
+}

@@ -1,0 +1,7 @@
+package branobex.web.policy;
+
+/**
+ * Data transfer object for a policy being edited.
+ */
+public class PolicyDTO {
+}

@@ -1,0 +1,7 @@
+package branobex.web.policy;
+
+/**
+ * Edit session for a policy.
+ */
+public class PolicySession {
+}

@@ -1,0 +1,7 @@
+package branobex.web.policy;
+
+/**
+ * Backing bean for viewing a policy violation.
+ */
+public class ViolationViewBean {
+}

@@ -1,0 +1,7 @@
+package branobex.web.workflow;
+
+/**
+ * Data transfer object for a script.
+ */
+public class ScriptDTO {
+}

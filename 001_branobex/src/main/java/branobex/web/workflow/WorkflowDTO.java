@@ -1,0 +1,7 @@
+package branobex.web.workflow;
+
+/**
+ * Data transfer object for a workflow being edited.
+ */
+public class WorkflowDTO {
+}

@@ -1,0 +1,7 @@
+package branobex.workflow;
+
+/**
+ * Workflow steps for approvals.
+ */
+public class ApprovalLibrary {
+}

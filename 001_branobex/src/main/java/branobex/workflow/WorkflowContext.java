@@ -1,0 +1,7 @@
+package branobex.workflow;
+
+/**
+ * The state of a workflow while it runs.
+ */
+public class WorkflowContext {
+}
