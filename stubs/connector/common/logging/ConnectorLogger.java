@@ -7,7 +7,8 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Logger for connector code; messages are built lazily and logged through log4j.
+ * Logger for connector code; messages are built lazily and logged through log4j, with the values
+ * LogContext holds masked.
  */
 public class ConnectorLogger {
 
@@ -25,39 +26,47 @@ public class ConnectorLogger {
         return new ConnectorLogger(LogManager.getLogger(name));
     }
 
+    public boolean isDebugEnabled() {
+        return log.isDebugEnabled();
+    }
+
+    public boolean isInfoEnabled() {
+        return log.isInfoEnabled();
+    }
+
     public void debug(Supplier<?> message) {
         if (log.isDebugEnabled()) {
-            log.debug(String.valueOf(message.get()));
+            log.debug(LogContext.mask(String.valueOf(message.get())));
         }
     }
 
     public void info(Supplier<?> message) {
         if (log.isInfoEnabled()) {
-            log.info(String.valueOf(message.get()));
+            log.info(LogContext.mask(String.valueOf(message.get())));
         }
     }
 
     public void warn(Supplier<?> message) {
         if (log.isWarnEnabled()) {
-            log.warn(String.valueOf(message.get()));
+            log.warn(LogContext.mask(String.valueOf(message.get())));
         }
     }
 
     public void warn(Supplier<?> message, Throwable t) {
         if (log.isWarnEnabled()) {
-            log.warn(String.valueOf(message.get()), t);
+            log.warn(LogContext.mask(String.valueOf(message.get())), t);
         }
     }
 
     public void error(Supplier<?> message) {
         if (log.isErrorEnabled()) {
-            log.error(String.valueOf(message.get()));
+            log.error(LogContext.mask(String.valueOf(message.get())));
         }
     }
 
     public void error(Supplier<?> message, Throwable t) {
         if (log.isErrorEnabled()) {
-            log.error(String.valueOf(message.get()), t);
+            log.error(LogContext.mask(String.valueOf(message.get())), t);
         }
     }
 }

@@ -24,6 +24,16 @@ public class StatisticsCollector {
     }
 
     private final List<String> aggregationStatus = new ArrayList<String>();
+    private final String applicationName;
+    private final String objectType;
+
+    /**
+     * A collector for the objects of one type of an application.
+     */
+    public StatisticsCollector(String applicationName, String objectType) {
+        this.applicationName = applicationName;
+        this.objectType = objectType;
+    }
 
     /**
      * Records an outcome of the aggregation with its message.
@@ -36,6 +46,6 @@ public class StatisticsCollector {
      * Logs what has been recorded for the operation.
      */
     public void print(Statistics operation) {
-        log.info(operation + " statistics: " + aggregationStatus);
+        log.info(operation + " statistics of " + applicationName + " " + objectType + ": " + aggregationStatus);
     }
 }

@@ -1,5 +1,7 @@
 package branobex.connector;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +18,8 @@ import branobex.tools.xml.AbstractXmlObject;
  * to wrap the schema and application configurations.
  */
 public class CollectorServices {
+
+	private ConnectorServices _connectorServices;
 
 	/**
 	 * Wraps an Attributes map; the no-argument constructor is private, so an instance always
@@ -188,18 +192,38 @@ public class CollectorServices {
 	}
 
 	public void setConnectorServices(ConnectorServices connectorServices) {
+		_connectorServices = connectorServices;
 	}
 
 	public ConnectorServices getConnectorServices() {
-		return null;
+		return _connectorServices;
 	}
 
 	public String toXml(Map options) {
 		return null;
 	}
 
+	/**
+	 * An XML element named after the object's class, with its readable bean properties that have
+	 * a value as attributes; used to log the object.
+	 */
 	public String toXml(AbstractXmlObject object) {
-		return null;
+		if (object == null) {
+			return null;
+		}
+		StringBuilder xml = new StringBuilder("<").append(object.getClass().getSimpleName());
+		try {
+			for (PropertyDescriptor pd : Introspector.getBeanInfo(object.getClass(), Object.class).getPropertyDescriptors()) {
+				Object value = (pd.getReadMethod() != null) ? pd.getReadMethod().invoke(object) : null;
+				if (value != null) {
+					String text = value.toString().replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
+					xml.append(' ').append(pd.getName()).append("=\"").append(text).append('"');
+				}
+			}
+		} catch (Exception e) {
+			xml.append(" error=\"").append(e).append('"');
+		}
+		return xml.append("/>").toString();
 	}
 
 }

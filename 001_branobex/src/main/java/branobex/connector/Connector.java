@@ -111,7 +111,7 @@ public interface Connector {
    public static final String CONFIG_RWS_AFTER_OPERATION_RULE = null;
    public static final String CONFIG_RWS_BEFORE_OPERATION_RULE = null;
 
-   Map doHealthCheck(Map args) throws ConnectorException;
+   Map doHealthCheck(Map<String, Object> args) throws ConnectorException;
 
    /**
     * Looks up a request by requestID; it may throw GeneralException in addition to
@@ -137,13 +137,13 @@ public interface Connector {
     */
    ConnectorServices getConnectorServices();
 
-   Iterator getSecurityExtract(Map args) throws ConnectorException;
+   Iterator getSecurityExtract(Map<String, Object> args) throws ConnectorException;
 
    /**
     * lastExtractDate is passed as a String, so its format must match what the implementation
     * parses.
     */
-   List getExtractPartitions(Map args, String lastExtractDate) throws ConnectorException, InsufficientPermissionException;
+   List getExtractPartitions(Map<String, Object> args, String lastExtractDate) throws ConnectorException, InsufficientPermissionException;
 
    /**
     * Discover objects on the connected system instance.
@@ -156,9 +156,9 @@ public interface Connector {
     */
    Schema discoverSchema(String objectType, Map args) throws ConnectorException;
 
-   Iterator getChangeLogExtract(Map args) throws ConnectorException;
+   Iterator getChangeLogExtract(Map<String, Object> args) throws ConnectorException;
 
-   Iterator getUtilizationExtract(Map args) throws ConnectorException;
+   Iterator getUtilizationExtract(Map<String, Object> args) throws ConnectorException;
 
    boolean supportsPartitionedDeltaAggregation();
 
@@ -168,7 +168,7 @@ public interface Connector {
     */
    ResourceObject authenticate(String userName, String password) throws ConnectorException, ObjectNotFoundException, AuthenticationFailedException, ExpiredPasswordException;
 
-   ResourceObject authenticate(String userName, Map args) throws ConnectorException, ObjectNotFoundException, AuthenticationFailedException, ExpiredPasswordException;
+   ResourceObject authenticate(String userName, Map<String, Object> args) throws ConnectorException, ObjectNotFoundException, AuthenticationFailedException, ExpiredPasswordException;
 
    Application getProxiedApplication(String userName, Map args) throws ConnectorException;
 
@@ -185,7 +185,7 @@ public interface Connector {
    /**
     * limit bounds the number of partitions requested.
     */
-   List getIteratorPartitions(String objectType, int limit, Filter filter, Map args) throws ConnectorException;
+   List getIteratorPartitions(String objectType, int limit, Filter filter, Map<String, Object> args) throws ConnectorException;
 
    List getDefaultAttributes();
 

@@ -1,38 +1,61 @@
 package branobex.connector;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 
 import branobex.object.Application;
 
 /**
- * Class loader for connector classes.
+ * Class loader for connector classes: it loads from the jars and folders it is given before it
+ * asks its parent, the server's class loader, so a connector's own libraries come first.
  */
 public class ConnectorClassLoader extends URLClassLoader {
 
 	/**
-	 * Every constructor starts with an empty URL array; the private one also takes the isRebranded
-	 * flag.
+	 * The checksum of the application settings the class path was built from.
+	 */
+	private final String appChecksum;
+
+	/**
+	 * @param filenames   paths of the jars and class folders
+	 * @param appChecksum checksum of the application settings the paths come from
 	 */
 	private ConnectorClassLoader(List filenames, Application application,
-								 boolean isRebranded, String connectorName) {
-		super(new URL[0]);
+								 boolean isRebranded, String appChecksum) {
+		super(toUrls(filenames), ConnectorClassLoader.class.getClassLoader());
+		this.appChecksum = appChecksum;
 	}
 
-	ConnectorClassLoader(List filenames, Application application, String connectorName) {
-		super(new URL[0]);
+	ConnectorClassLoader(List filenames, Application application, String appChecksum) {
+		this(filenames, application, application.getBooleanAttributeValue(ConnectorClassLoaderUtil.IS_REBRANDED), appChecksum);
 	}
 
-	ConnectorClassLoader(List filenames, String connectorName) {
-		super(new URL[0]);
+	ConnectorClassLoader(List filenames, String appChecksum) {
+		this(filenames, null, false, appChecksum);
+	}
+
+	private static URL[] toUrls(List filenames) {
+		List<URL> urls = new ArrayList<URL>();
+		for (Object name : filenames) {
+			try {
+				urls.add(new File(name.toString()).toURI().toURL());
+			} catch (MalformedURLException e) {
+				throw new IllegalArgumentException("Bad class path entry " + name, e);
+			}
+		}
+		return urls.toArray(new URL[0]);
 	}
 
 	protected String getAppChecksum() {
-		return null;
+		return appChecksum;
 	}
 
 	/**
@@ -42,40 +65,64 @@ public class ConnectorClassLoader extends URLClassLoader {
 	@Override
 	public Class findClass(String name)
 			throws ClassNotFoundException {
-		return null;
+		return super.findClass(name);
 	}
 
 	/**
 	 * Exposes the parent separately, since loading is overridden here.
 	 */
 	public ClassLoader getConnectorClassLoaderParent() {
-		return null;
+		return getParent();
 	}
 
 	@Override
 	public URL getResource(String name) {
-		return null;
+		URL url = findResource(name);
+		return (url != null) ? url : getParent().getResource(name);
 	}
 
 	@Override
 	public Enumeration getResources(String name) throws IOException {
-		return null;
+		List<URL> urls = Collections.list(findResources(name));
+		urls.addAll(Collections.list(getParent().getResources(name)));
+		return Collections.enumeration(urls);
 	}
 
 	@Override
 	public Class loadClass(String name)
 			throws ClassNotFoundException {
-		return null;
+		return loadClass(name, false);
 	}
 
 	@Override
 	public Class loadClass(String name, boolean resolve)
 			throws ClassNotFoundException {
-		return null;
+		synchronized (getClassLoadingLock(name)) {
+			Class c = findLoadedClass(name);
+			if (c == null && !name.startsWith("java.")) {
+				try {
+					c = findClass(name);
+				} catch (ClassNotFoundException e) {
+					// not in the connector's jars: the parent loads it
+				}
+			}
+			if (c == null) {
+				c = getParent().loadClass(name);
+			}
+			if (resolve) {
+				resolveClass(c);
+			}
+			return c;
+		}
 	}
 
 	@Override
 	public InputStream getResourceAsStream(String name) {
-		return null;
+		URL url = getResource(name);
+		try {
+			return (url != null) ? url.openStream() : null;
+		} catch (IOException e) {
+			return null;
+		}
 	}
 }

@@ -25,15 +25,15 @@ public class ConnectorException extends AbstractLocalizableException {
 	}
 
 	public ConnectorException(String msg) {
-
+		super(msg);
 	}
 
 	public ConnectorException(Throwable nested) {
-
+		super(nested);
 	}
 
 	public ConnectorException(String msg, Throwable nested) {
-
+		super(msg, nested);
 	}
 
 	public ConnectorException(Message sp) {

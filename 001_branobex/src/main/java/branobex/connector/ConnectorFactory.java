@@ -1,5 +1,6 @@
 package branobex.connector;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
 import branobex.object.Application;
@@ -20,15 +21,31 @@ public class ConnectorFactory {
 	 * @param connClass the class name of the connector to instantiate
 	 */
 	public static Connector getConnector(Application app, String connClass) throws GeneralException {
-		return null;
+		Application copy = getApplication(app);
+		return createConnector((connClass != null) ? connClass : copy.getConnector(), copy, null);
 	}
 
+	/**
+	 * Lets the application's connector release what it holds for the application.
+	 */
 	public static void destroyConnector(Application app, Map context) throws GeneralException {
+		try {
+			getConnectorNoClone(app, null).destroy(context);
+		} catch (ConnectorException e) {
+			throw new GeneralException(e);
+		}
 	}
 
 
+	/**
+	 * The copy of the application that a connector from getConnector is given, so the connector's
+	 * changes to its application fields stay off the caller's object.
+	 */
 	public static Application getApplication(Application app) throws GeneralException {
-		return null;
+		if (app == null) {
+			throw new GeneralException("No application given");
+		}
+		return new Application(app);
 	}
 
 	/**
@@ -36,7 +53,10 @@ public class ConnectorFactory {
 	 * behaviour.
 	 */
 	public static Connector getConnectorNoClone(Application app, String clazz) throws GeneralException {
-		return null;
+		if (app == null) {
+			throw new GeneralException("No application given");
+		}
+		return createConnector((clazz != null) ? clazz : app.getConnector(), app, null);
 	}
 
 	/**
@@ -45,7 +65,20 @@ public class ConnectorFactory {
 	public static Connector createConnector(String className,
 											Application app,
 											String applicationLogicalName) throws GeneralException {
-		return null;
+		if (className == null) {
+			throw new GeneralException("Application " + app.getName() + " names no connector class");
+		}
+		try {
+			// The class comes from the application's connector class loader and is built with
+			// its one-argument constructor taking the application.
+			Class<?> cls = ConnectorClassLoaderUtil.getConnectorClass(app, className);
+			Connector connector = (Connector) cls.getConstructor(Application.class).newInstance(app);
+			return new ConnectorProxy(connector);
+		} catch (InvocationTargetException e) {
+			throw new GeneralException("Connector " + className + " failed to start", e.getCause());
+		} catch (ReflectiveOperationException | ClassCastException e) {
+			throw new GeneralException("Can not create connector " + className, e);
+		}
 	}
 
 	public static openconnector.Connector createConnector(Attributes args, String threadParam) throws GeneralException {

@@ -1,5 +1,7 @@
 package branobex.connector;
 
+import org.apache.logging.log4j.ThreadContext;
+
 public class LoggerUtil {
 
     /**
@@ -61,23 +63,29 @@ public class LoggerUtil {
      * @param nativeIdentity
      */
     public static void setNativeIdentity(String nativeIdentity) {
-
+        setMDC("nativeIdentity", nativeIdentity);
     }
 
-    /**
-     * Every setter and clearer in this class is empty, so nothing is put on or removed from the
-     * thread.
-     */
     public static void clearData(String key) {
+        ThreadContext.remove(key);
     }
 
     /**
      * Clears all keys in the MDC data.
      */
     public static void clearMDCData() {
+        ThreadContext.clearMap();
     }
 
+    /**
+     * Puts the value under the key in the thread's log context; a null value removes the key.
+     */
     public static void setMDC(String key, String value) {
+        if (value == null) {
+            ThreadContext.remove(key);
+        } else {
+            ThreadContext.put(key, value);
+        }
     }
 
     /**
@@ -86,12 +94,14 @@ public class LoggerUtil {
      * @param type {LoggerOperation} enum
      */
     public static void setOperation(String type) {
+        setMDC("operation", type);
     }
 
     /**
      * This method un-sets the native identifier on the thread.
      */
     public static void unsetNativeIdentity() {
+        clearData("nativeIdentity");
     }
 
     /**
@@ -100,12 +110,15 @@ public class LoggerUtil {
      * @param applicationType
      */
     public static void setAppType(String applicationType) {
+        setMDC("appType", applicationType);
     }
 
     public static void setObjectType(String objectType) {
+        setMDC("objectType", objectType);
     }
 
     public static void setApplication(String applicationType) {
+        setMDC("application", applicationType);
     }
 
 }

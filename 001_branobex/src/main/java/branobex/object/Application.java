@@ -1,5 +1,8 @@
 package branobex.object;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * An application that holds accounts and entitlements.
  */
@@ -15,11 +18,18 @@ public class Application extends BranoBexObject {
      * Features an application (or its connector) supports.
      */
     public enum Feature {
+        NO_RANDOM_ACCESS,
+        SEARCH
     }
 
     String _type;
     String _connector;
     Attributes<String,Object> _attributes;
+    List<Feature> _features;
+    List<Schema> _schemas;
+    Rule _customizationRule;
+    ProvisioningConfig _provisioningConfig;
+    Application _proxy;
 
     //////////////////////////////////////////////////////////////////////
     //
@@ -44,6 +54,11 @@ public class Application extends BranoBexObject {
             _type = src._type;
             _connector = src._connector;
             _attributes = src._attributes;
+            _features = src._features;
+            _schemas = src._schemas;
+            _customizationRule = src._customizationRule;
+            _provisioningConfig = src._provisioningConfig;
+            _proxy = src._proxy;
         }
     }
 
@@ -57,6 +72,10 @@ public class Application extends BranoBexObject {
         return _type;
     }
 
+    public void setType(String type) {
+        _type = type;
+    }
+
     /**
      * The class name of the connector that reaches the application.
      */
@@ -64,8 +83,80 @@ public class Application extends BranoBexObject {
         return _connector;
     }
 
+    public void setConnector(String connector) {
+        _connector = connector;
+    }
+
     public Attributes<String,Object> getAttributes() {
         return _attributes;
+    }
+
+    public void setFeatures(List<Feature> features) {
+        _features = features;
+    }
+
+    public boolean supportsFeature(Feature feature) {
+        return _features != null && _features.contains(feature);
+    }
+
+    public void setSchemas(List<Schema> schemas) {
+        _schemas = schemas;
+    }
+
+    /**
+     * The schema of the given object type, or null.
+     */
+    public Schema getSchema(String objectType) {
+        if (_schemas != null) {
+            for (Schema schema : _schemas) {
+                if (objectType != null && objectType.equals(schema.getObjectType())) {
+                    return schema;
+                }
+            }
+        }
+        return null;
+    }
+
+    public Schema getAccountSchema() {
+        return getSchema("account");
+    }
+
+    /**
+     * The rule that customizes every object read from the application.
+     */
+    public Rule getCustomizationRule() {
+        return _customizationRule;
+    }
+
+    public void setCustomizationRule(Rule rule) {
+        _customizationRule = rule;
+    }
+
+    /**
+     * The customization rule of one object type: the one its schema names.
+     */
+    public Rule getCustomizationRule(String objectType) {
+        Schema schema = getSchema(objectType);
+        return (schema != null) ? schema.getCustomizationRule() : null;
+    }
+
+    public ProvisioningConfig getProvisioningConfig() {
+        return _provisioningConfig;
+    }
+
+    public void setProvisioningConfig(ProvisioningConfig config) {
+        _provisioningConfig = config;
+    }
+
+    /**
+     * The application that provisions for this one, or null.
+     */
+    public Application getProxy() {
+        return _proxy;
+    }
+
+    public void setProxy(Application proxy) {
+        _proxy = proxy;
     }
 
     //////////////////////////////////////////////////////////////////////
@@ -81,6 +172,43 @@ public class Application extends BranoBexObject {
     public String getStringAttributeValue(String name) {
         Object value = getAttributeValue(name);
         return (value != null) ? value.toString() : null;
+    }
+
+    public void setAttribute(String name, Object value) {
+        if (_attributes == null) {
+            _attributes = new Attributes<String,Object>();
+        }
+        _attributes.put(name, value);
+    }
+
+    public void removeAttribute(String name) {
+        if (_attributes != null) {
+            _attributes.remove(name);
+        }
+    }
+
+    /**
+     * Names of the settings to keep secret: those the "encrypted" setting lists (comma separated)
+     * and those named like a secret.
+     */
+    public List<String> getEncryptedAndSecretAttrList() {
+        List<String> names = new ArrayList<String>();
+        String encrypted = getStringAttributeValue("encrypted");
+        if (encrypted != null) {
+            for (String name : encrypted.split(",")) {
+                if (!name.trim().isEmpty()) {
+                    names.add(name.trim());
+                }
+            }
+        }
+        if (_attributes != null) {
+            for (String name : _attributes.keySet()) {
+                if (ProvisioningPlan.isSecret(name) && !names.contains(name)) {
+                    names.add(name);
+                }
+            }
+        }
+        return names;
     }
 
     public boolean getBooleanAttributeValue(String name) {

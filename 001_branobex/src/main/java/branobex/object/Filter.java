@@ -151,6 +151,12 @@ public abstract class Filter extends AbstractXmlObject {
         public void setIgnoreCase(boolean b) { _ignoreCase = b; }
 
         @Override
+        public String toString() {
+            return _property + " " + _operation + ((_value != null) ? " " + _value : "")
+                    + ((_matchMode != null) ? " " + _matchMode : "") + (_ignoreCase ? " ignoring case" : "");
+        }
+
+        @Override
         public void accept(FilterVisitor v) throws GeneralException {
             if (_operation == null) {
                 return;
@@ -209,6 +215,11 @@ public abstract class Filter extends AbstractXmlObject {
                 _children = new ArrayList<Filter>();
             }
             _children.add(child);
+        }
+
+        @Override
+        public String toString() {
+            return _operation + " " + _children;
         }
 
         @Override

@@ -1,5 +1,7 @@
 package branobex.search;
 
+import java.util.Map;
+
 import branobex.object.Filter;
 import branobex.tools.GeneralException;
 
@@ -8,18 +10,15 @@ import branobex.tools.GeneralException;
  */
 public class MapMatcher extends JavaMatcher {
 
-    /**
-     * The given filter is ignored and null is passed to the superclass.
-     */
     public MapMatcher(Filter filter) {
-    	super(null);
+    	super(filter);
     }
 
     /**
-     * This always returns null, whatever leaf filter and object are given.
+     * The map's value under the leaf filter's property; null when the object is not a map.
      */
     public Object getPropertyValue(Filter.LeafFilter leafFilter,
                                       Object o) throws GeneralException {
-       return null;
+       return (o instanceof Map) ? ((Map) o).get(leafFilter.getProperty()) : null;
     }
 }

@@ -1,6 +1,7 @@
 package branobex.search;
 
 import branobex.object.Filter;
+import branobex.object.ResourceObject;
 import branobex.tools.GeneralException;
 
 /**
@@ -8,19 +9,16 @@ import branobex.tools.GeneralException;
  */
 public class ResourceObjectMatcher extends JavaMatcher {
 
-    /**
-     * The filter argument is not used, and null is handed to the superclass.
-     */
     public ResourceObjectMatcher(Filter filter) {
-    	super(null);
+    	super(filter);
     }
     
     /**
-     * This always returns null for any leaf filter and object.
+     * The object's attribute named by the leaf filter's property.
      */
     public Object getPropertyValue(Filter.LeafFilter leafFilter, Object o)
             throws GeneralException {
-        return null;
+        return ((ResourceObject) o).get(leafFilter.getProperty());
       
     }
 
