@@ -5,7 +5,6 @@ import branobex.connector.Connector;
 import branobex.connector.ConnectorFactory;
 import branobex.object.Application;
 import branobex.object.Filter;
-import branobex.object.ResourceObject;
 import branobex.tools.CloseableIterator;
 
 /**
@@ -28,7 +27,7 @@ public class RunDemo {
 
         Filter it = new Filter.LeafFilter(Filter.LogicalOperation.EQ, "department", "it");
         ((Filter.LeafFilter) it).setIgnoreCase(true);
-        CloseableIterator<ResourceObject> objects = connector.iterateObjects("account", it, Map.of("allowBruteForceSearch", true));
+        CloseableIterator<?> objects = connector.iterateObjects("account", it, Map.of("allowBruteForceSearch", true));
         while (objects.hasNext()) {
             System.out.println(objects.next());
         }
