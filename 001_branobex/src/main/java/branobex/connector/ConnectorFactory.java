@@ -42,9 +42,6 @@ public class ConnectorFactory {
 	 * changes to its application fields stay off the caller's object.
 	 */
 	public static Application getApplication(Application app) throws GeneralException {
-		if (app == null) {
-			throw new GeneralException("No application given");
-		}
 		return new Application(app);
 	}
 
@@ -53,9 +50,6 @@ public class ConnectorFactory {
 	 * behaviour.
 	 */
 	public static Connector getConnectorNoClone(Application app, String clazz) throws GeneralException {
-		if (app == null) {
-			throw new GeneralException("No application given");
-		}
 		return createConnector((clazz != null) ? clazz : app.getConnector(), app, null);
 	}
 
@@ -65,9 +59,6 @@ public class ConnectorFactory {
 	public static Connector createConnector(String className,
 											Application app,
 											String applicationLogicalName) throws GeneralException {
-		if (className == null) {
-			throw new GeneralException("Application " + app.getName() + " names no connector class");
-		}
 		try {
 			// The class comes from the application's connector class loader and is built with
 			// its one-argument constructor taking the application.
