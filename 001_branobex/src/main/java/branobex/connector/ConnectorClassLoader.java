@@ -118,11 +118,7 @@ public class ConnectorClassLoader extends URLClassLoader {
 
 	@Override
 	public InputStream getResourceAsStream(String name) {
-		URL url = getResource(name);
-		try {
-			return (url != null) ? url.openStream() : null;
-		} catch (IOException e) {
-			return null;
-		}
+		// URLClassLoader opens the URL that getResource finds, connector jars first
+		return super.getResourceAsStream(name);
 	}
 }

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
+import java.util.function.Predicate;
 
 import branobex.object.Filter;
 import branobex.tools.GeneralException;
@@ -204,14 +205,10 @@ public abstract class JavaMatcher extends Filter.BaseFilterVisitor implements Ma
     //
     //////////////////////////////////////////////////////////////////////
 
-    private interface ValueTest {
-        boolean test(Object value);
-    }
-
     /**
      * Applies the test to the property's value, or to each of its values when it has several.
      */
-    private boolean anyValue(Filter.LeafFilter leaf, ValueTest test) throws GeneralException {
+    private boolean anyValue(Filter.LeafFilter leaf, Predicate<Object> test) throws GeneralException {
         Object value = getPropertyValue(leaf, _object);
         if (value instanceof Collection) {
             for (Object v : (Collection<?>) value) {
