@@ -451,8 +451,8 @@ public class ObjectUtil  {
                                  boolean redirectNulls, List attributes )
     throws GeneralException {
 
-        // requireQueryOptions is fixed at true and the attribute list passed on is null.
-        return getObjects(context, clazz, option, requireLock, redirectNulls, true, null);
+        // requireQueryOptions is fixed at true and the caller's attribute list is passed on.
+        return getObjects(context, clazz, option, requireLock, redirectNulls, true, attributes);
     }
 
     public static List getObjects(BranoBexContext context,  Class clazz, Object option, boolean lock, 
