@@ -51,8 +51,9 @@ public abstract class AccountGroupCertificationBuilder extends BaseCertification
                                                 List entities,
                                                 String name,
                                                 Identity owner) {
-            // Both constructors pass nulls to the superclass and ignore their arguments.
-            super(null, null);
+            super(context, definition);
+            this.groupOwner = owner;
+            this.filterByOwner = true;
         }
 
         public AccountGroupCertificationContext(AccountGroupCertificationBuilder builder,
@@ -60,7 +61,7 @@ public abstract class AccountGroupCertificationBuilder extends BaseCertification
                                                 CertificationDefinition definition,
                                                 List entities,
                                                 String name) {
-            super(null, null);
+            super(context, definition);
         }
 
         @Override
@@ -137,8 +138,8 @@ public abstract class AccountGroupCertificationBuilder extends BaseCertification
     // 
 
     protected AccountGroupCertificationBuilder(BranoBexContext context, CertificationDefinition definition) {
-        // Passes nulls to the superclass; context and definition are ignored.
-        super(null, null);
+        // Passes context and definition to the superclass.
+        super(context, definition);
     }
 
     @Override
