@@ -3,7 +3,7 @@ package branobex.cam.api.model;
 import java.util.List;
 
 /**
- * Every method in this class is an empty body or a constant return. The header and all three lists
+ * Every method in this class except equals is an empty body or a constant return. The header and all three lists
  * read back as null.
  */
 public class ShadowAccessQueryResp   {
@@ -82,8 +82,8 @@ public class ShadowAccessQueryResp   {
 
   @Override
   public boolean equals(java.lang.Object o) {
-    // Always false, and hashCode is always -1.
-    return false;
+    // True only for the same instance, and hashCode is always -1.
+    return this == o;
   }
 
   @Override
