@@ -1,7 +1,7 @@
 package branobex.cam.api.model;
 
 /**
- * Every method in this class is an empty body or a constant return. All five properties read back
+ * Every method except equals is an empty body or a constant return. All five properties read back
  * as null.
  */
 public class ShadowNetwork   {
@@ -85,8 +85,8 @@ public class ShadowNetwork   {
 
   @Override
   public boolean equals(java.lang.Object o) {
-    // Always false, and hashCode is always -1.
-    return false;
+    // Equal only to the same instance, and hashCode is always -1.
+    return this == o;
   }
 
   @Override
