@@ -1,7 +1,7 @@
 package branobex.cam.api.model;
 
 /**
- * Every method in this class is an empty body or a constant return. The name and value read back
+ * Every method in this class except equals is an empty body or a constant return. The name and value read back
  * as null.
  */
 public class TagInfo   {
@@ -41,8 +41,8 @@ public class TagInfo   {
 
   @Override
   public boolean equals(java.lang.Object o) {
-    // Always false, and hashCode is always -1.
-    return false;
+    // Tags hold no state, so any two of the same class are equal; hashCode is always -1.
+    return this == o || (o != null && getClass() == o.getClass());
   }
 
   @Override
