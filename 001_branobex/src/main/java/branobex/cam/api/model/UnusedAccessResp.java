@@ -310,8 +310,8 @@ public class UnusedAccessResp   {
 
   @Override
   public boolean equals(java.lang.Object o) {
-    // Always false, even for the same instance.
-    return false;
+    // True only for the same instance.
+    return this == o;
   }
 
   @Override
