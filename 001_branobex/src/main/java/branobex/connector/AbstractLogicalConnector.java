@@ -12,10 +12,10 @@ public abstract class AbstractLogicalConnector extends AbstractConnector
     implements LogicalConnector {
     
     /**
-     * The application is not forwarded; the parent receives null.
+     * The application is forwarded to the parent.
      */
     public AbstractLogicalConnector(Application param){
-        super(null);
+        super(param);
     }
     
     /**

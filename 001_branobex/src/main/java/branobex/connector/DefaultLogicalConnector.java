@@ -83,8 +83,7 @@ public class DefaultLogicalConnector extends AbstractLogicalConnector {
     //////////////////////////////////////////////////////////////////////
 
     public DefaultLogicalConnector(Application app) {
-        // Passes null to the parent constructor; the Application is not kept.
-        super(null);
+        super(app);
     }
 
     //////////////////////////////////////////////////////////////////////
