@@ -186,10 +186,10 @@ public class AirwatchConnector extends AbstractConnector {
 	Map _initParamMap = null;
 	
 	/**
-	 * The application is not passed up; the parent constructor receives null.
+	 * The application is passed up to the parent constructor.
 	 */
 	public AirwatchConnector(Application application){
-		super(null);
+		super(application);
 	}
 
    
