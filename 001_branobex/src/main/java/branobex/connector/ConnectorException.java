@@ -13,11 +13,11 @@ public class ConnectorException extends AbstractLocalizableException {
 	 * returns the code.
 	 */
 	public ConnectorException(Throwable nested, String message) {
-
+		super(message, nested);
 	}
 
 	public ConnectorException(String errCode, String errMsg, Throwable nested) {
-
+		super(errMsg, nested);
 	}
 
 	public ConnectorException() {
@@ -37,11 +37,11 @@ public class ConnectorException extends AbstractLocalizableException {
 	}
 
 	public ConnectorException(Message sp) {
-
+		super(sp != null ? sp.toString() : null);
 	}
 
 	public ConnectorException(Message sp, Throwable t) {
-
+		super(sp != null ? sp.toString() : null, t);
 	}
 
 	public String getErrorCode() {

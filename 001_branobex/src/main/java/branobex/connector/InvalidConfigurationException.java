@@ -9,29 +9,34 @@ import branobex.tools.Message;
 public class InvalidConfigurationException extends ConnectorException {
 
     public InvalidConfigurationException() {
-        // Only the no-argument form calls super explicitly; the other constructors ignore what
-        // they are given.
+        // Each constructor passes what it is given on to the superclass.
         super();
     }
 
     /**
-     * Arguments are not kept, so a caller's message or cause is lost.
+     * Arguments are passed on, so a caller's message and cause are kept.
      */
     public InvalidConfigurationException(String key, String args, Throwable t) {
+        super(key, args, t);
     }
 
     public InvalidConfigurationException(Message msg, Throwable t) {
+        super(msg, t);
     }
 
     public InvalidConfigurationException(String message) {
+        super(message);
     }
 
     public InvalidConfigurationException(Throwable cause) {
+        super(cause);
     }
 
     public InvalidConfigurationException(String message, Throwable cause) {
+        super(message, cause);
     }
 
     public InvalidConfigurationException(Message msg) {
+        super(msg);
     }
 }
