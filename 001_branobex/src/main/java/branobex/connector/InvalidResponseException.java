@@ -8,28 +8,34 @@ import branobex.tools.Message;
 public class InvalidResponseException extends ConnectorException {
 
     public InvalidResponseException() {
-        // The other overloads take a message or cause and discard it.
+        // The other overloads pass their message or cause on to ConnectorException.
         super();
     }
 
     /**
-     * None of these arguments reach ConnectorException.
+     * These arguments are passed on to ConnectorException.
      */
     public InvalidResponseException(String message, String args, Throwable cause) {
+        super(message, args, cause);
     }
 
     public InvalidResponseException(Message msg, Throwable cause) {
+        super(msg, cause);
     }
 
     public InvalidResponseException(String message) {
+        super(message);
     }
 
     public InvalidResponseException(Throwable cause) {
+        super(cause);
     }
 
     public InvalidResponseException(String message, Throwable cause) {
+        super(message, cause);
     }
 
     public InvalidResponseException(Message msg) {
+        super(msg);
     }
 }
