@@ -170,8 +170,7 @@ public class DB2WindowsServerConnector extends JDBCConnector {
 	//////////////////////////////////////////////////////////////////////
 
 	public DB2WindowsServerConnector(Application con) {
-		// Passes null to the parent constructor; the Application argument is not kept.
-		super(null);
+		super(con);
 	}
 
 

@@ -116,8 +116,8 @@ public class JDBCConnector extends AbstractConnector {
     public static final String CONFIG_PARTITION_STATEMENT = null;
 
     public JDBCConnector(Application application) {
-        // The application is not forwarded; null is passed to AbstractConnector.
-        super(null);
+        // The application is forwarded to AbstractConnector.
+        super(application);
     }
 
     /**

@@ -123,11 +123,8 @@ public class SAPHANAConnector extends JDBCConnector {
 
 	}
 
-	/**
-	 * The application argument is not forwarded; the parent is built with null.
-	 */
 	public SAPHANAConnector(Application application) {
-		super(null);
+		super(application);
 	}
 
 	/**

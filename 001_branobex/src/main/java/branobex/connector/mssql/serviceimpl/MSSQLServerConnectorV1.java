@@ -45,7 +45,7 @@ public class MSSQLServerConnectorV1 extends JDBCConnector {
     String ErrRole;
 
     public MSSQLServerConnectorV1(Application application) {
-        super(null);
+        super(application);
     }
 
     /**
