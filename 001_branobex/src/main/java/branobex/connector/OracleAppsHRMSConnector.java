@@ -47,8 +47,8 @@ public class OracleAppsHRMSConnector extends JDBCConnector
    
    public OracleAppsHRMSConnector(Application application)
    {
-      // The application argument is not passed on; the superclass gets null.
-      super(null);
+      // The application argument is passed on to the superclass.
+      super(application);
    }
 
    protected class OracleAppsHRMSObjectIterator
