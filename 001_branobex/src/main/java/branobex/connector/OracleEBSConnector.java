@@ -172,7 +172,7 @@ public class OracleEBSConnector extends JDBCConnector {
 	 */
 	public OracleEBSConnector(Application application) {
 
-		super(null);
+		super(application);
 		
 	}
 
