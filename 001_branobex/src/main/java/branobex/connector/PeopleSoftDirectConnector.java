@@ -88,7 +88,7 @@ public class PeopleSoftDirectConnector extends JDBCConnector {
 	public static final String CONFIG_MAIN_SQL_STATEMENT = null;
 
 	public PeopleSoftDirectConnector(Application application) {
-		super(null);
+		super(application);
 
 	}
 
