@@ -184,7 +184,7 @@ public class PeopleSoftHRMSConnector extends PeopleSoftDirectConnector {
 	 * Constructor
 	 */
 	public PeopleSoftHRMSConnector(Application application) {
-		super(null);
+		super(application);
 		
 		
 	}
