@@ -149,8 +149,8 @@ public class ForestConfig {
     @Override
     public boolean equals(Object compareObj){
 
-        // Always false, even for the same forest name or the same object.
-        return false;
+        // True only for the same object.
+        return this == compareObj;
     }
     
     @Override
