@@ -27,11 +27,11 @@ public class MembershipSearch{
 	}
 
 	/**
-	 * Always false, even when an object is compared with itself; this breaks the reflexive rule
+	 * True only when an object is compared with itself, which keeps the reflexive rule
 	 * that hash-based sets depend on.
 	 */
 	@Override
-	public boolean equals(Object other) { return false; }
+	public boolean equals(Object other) { return this == other; }
 
 	@Override
 	public String toString() {
