@@ -1093,7 +1093,12 @@ public class LDAPConnector extends AbstractIQserviceConnector
 
     protected void closeEnumeration(NamingEnumeration enumeration)
     {
-
+        if (enumeration != null) {
+            try {
+                enumeration.close();
+            } catch (NamingException ignored) {
+            }
+        }
     }
 
     public void isPosixOrNisNetEnabledInOldConfig() {

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.naming.NamingEnumeration;
+import javax.naming.NamingException;
 
 import branobex.connector.ADLDAPConnector;
 import branobex.connector.LDAPConnector;
@@ -36,6 +37,12 @@ public class ResourceForestUtil {
     * @param e
     */
    void closeEnumeration(NamingEnumeration e) {
+       if (e != null) {
+           try {
+               e.close();
+           } catch (NamingException ignored) {
+           }
+       }
    }
 
    /**
