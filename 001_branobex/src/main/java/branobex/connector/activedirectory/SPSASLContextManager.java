@@ -6,6 +6,7 @@ import java.security.PrivilegedExceptionAction;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.naming.NamingException;
 import javax.naming.ldap.Control;
@@ -71,15 +72,27 @@ public class SPSASLContextManager {
          * @param appName String
          * @param userName String
          */
-        public TGTCacheKey(final String appName, final String userName) {}
+        public TGTCacheKey(final String appName, final String userName) {
+            this.appName = appName;
+            this.userName = userName;
+        }
+
+        private final String appName;
+        private final String userName;
 
         /**
-         * Always false, so a TGTCacheKey cannot be found again as a map key, not even by the same
-         * instance.
+         * Two keys are equal when their application name and user name are equal.
          */
         @Override
         public boolean equals(Object object){
-            return false;
+            if (this == object) {
+                return true;
+            }
+            if (!(object instanceof TGTCacheKey)) {
+                return false;
+            }
+            TGTCacheKey other = (TGTCacheKey) object;
+            return Objects.equals(appName, other.appName) && Objects.equals(userName, other.userName);
         }
 
         /**
