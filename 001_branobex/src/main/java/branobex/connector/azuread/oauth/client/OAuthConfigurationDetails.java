@@ -26,7 +26,7 @@ public class OAuthConfigurationDetails {
 	@Override
     public boolean equals(Object obj) {
        
-		return false;
+		return this == obj;
     }
 
 
