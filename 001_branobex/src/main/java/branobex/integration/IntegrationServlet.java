@@ -52,6 +52,7 @@ public class IntegrationServlet extends RestServlet {
 	 */
  	@Override
     public void init(ServletConfig config) throws ServletException {
+        super.init(config);
     }
 
     //////////////////////////////////////////////////////////////////////

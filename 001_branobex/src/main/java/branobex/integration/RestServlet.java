@@ -45,6 +45,7 @@ abstract public class RestServlet extends HttpServlet {
      */
     public void init(ServletConfig config)
         throws ServletException {
+        super.init(config);
     }
 
     /**
@@ -140,8 +141,8 @@ abstract public class RestServlet extends HttpServlet {
      * This method can be overridden in subclasses to turn off authentication.
      */
     protected boolean shouldAuthenticate(HttpServletRequest request) throws Exception {
-        // As written, this returns false, so authentication is off unless a subclass overrides it.
-        return false;
+        // As written, this returns true, so authentication is on unless a subclass overrides it.
+        return true;
     }
 
     //////////////////////////////////////////////////////////////////////
