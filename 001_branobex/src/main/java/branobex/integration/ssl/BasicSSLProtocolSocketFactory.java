@@ -29,16 +29,16 @@ public class BasicSSLProtocolSocketFactory extends SSLConnectionSocketFactory {
 
     public BasicSSLProtocolSocketFactory(final SSLContext sslContext,
             final boolean allowSelfSigned) throws KeyManagementException, UnrecoverableKeyException, NoSuchAlgorithmException, KeyStoreException {
-        // The superclass is built with a null context, so both sslContext and allowSelfSigned are
+        // The superclass is built with the given context; allowSelfSigned is
         // ignored.
-        super(null);
+        super(sslContext);
     }
 
     public BasicSSLProtocolSocketFactory(final SSLContext sslContext,
                                          final boolean allowSelfSigned,
                                          final boolean verifyHostname) throws KeyManagementException, UnrecoverableKeyException, NoSuchAlgorithmException, KeyStoreException {
-        // verifyHostname is ignored along with the other arguments, because super receives null.
-        super(null);
+        // allowSelfSigned and verifyHostname are ignored, because super receives only the context.
+        super(sslContext);
     }
 
     /**
