@@ -37,9 +37,9 @@ public class WebInfClassLoader extends URLClassLoader {
 
     @Override
     protected synchronized Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
-        // Synchronized on the loader so concurrent loads go through one at a time. It returns null
-        // instead of throwing ClassNotFoundException.
-        return null;
+        // Synchronized on the loader so concurrent loads go through one at a time. It delegates
+        // to the standard lookup, which throws ClassNotFoundException when no class is found.
+        return super.loadClass(name, resolve);
 	}
 
     @Override
