@@ -14,30 +14,28 @@ public class HibernateListenerServiceExecutor extends ThreadPoolExecutor {
     public HibernateListenerServiceExecutor(int corePoolSize, int maximumPoolSize,
             long keepAliveTime, TimeUnit unit, BlockingQueue<Runnable> workQueue,
             ThreadFactory threadFactory, RejectedExecutionHandler handler) {
-        // Every argument is ignored. With a core size of -1 the ThreadPoolExecutor constructor
-        // throws IllegalArgumentException.
-        super(-1, -1, 1L, null, null);
+        // Every argument is passed on to the ThreadPoolExecutor constructor.
+        super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, threadFactory, handler);
     }
 
     public HibernateListenerServiceExecutor(int corePoolSize, int maximumPoolSize,
             long keepAliveTime, TimeUnit unit, BlockingQueue<Runnable> workQueue,
             ThreadFactory threadFactory) {
-        // Throws the same IllegalArgumentException, since -1 is passed as the core and maximum
-        // sizes.
-        super(-1, -1, 1L, null, null);
+        // Uses the given thread factory and the default rejection handler.
+        super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, threadFactory);
     }
 
     public HibernateListenerServiceExecutor(int corePoolSize, int maximumPoolSize,
             long keepAliveTime, TimeUnit unit, BlockingQueue<Runnable> workQueue,
             RejectedExecutionHandler handler) {
-        // The rejection handler is never used, because construction fails on the -1 sizes.
-        super(-1, -1, 1L, null, null);
+        // Uses the given rejection handler and the default thread factory.
+        super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, handler);
     }
 
     public HibernateListenerServiceExecutor(int corePoolSize, int maximumPoolSize,
             long keepAliveTime, TimeUnit unit, BlockingQueue<Runnable> workQueue) {
-        // Negative pool sizes make ThreadPoolExecutor reject the construction.
-        super(-1, -1, 1L, null, null);
+        // Uses the default thread factory and rejection handler.
+        super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue);
     }
     
     /**
