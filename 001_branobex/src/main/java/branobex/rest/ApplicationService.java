@@ -28,7 +28,7 @@ public class ApplicationService extends BaseListService {
      */
     public ApplicationService(BranoBexContext context, BaseListServiceContext serviceContext,
             ListServiceColumnSelector columnSelector) {
-        super(null, null, null);
+        super(context, serviceContext, columnSelector);
         
     }
     
