@@ -59,7 +59,7 @@ class JavaMatcherTest {
         assertTrue(matches(leaf(LogicalOperation.NE, "name", "Bob")));
         // a multi-valued property matches when one of its values does
         assertTrue(matches(leaf(LogicalOperation.EQ, "groups", "admins")));
-        assertFalse(matches(leaf(LogicalOperation.NE, "groups", "admins")));
+        assertTrue(matches(leaf(LogicalOperation.NE, "groups", "admins")));
         // number text is ordered by value against a number, not as text
         assertTrue(matches(leaf(LogicalOperation.GT, "age", 9)));
         assertTrue(matches(leaf(LogicalOperation.LE, "age", 42)));

@@ -103,8 +103,7 @@ public abstract class JavaMatcher extends Filter.BaseFilterVisitor implements Ma
     }
 
     public void visitNE(Filter.LeafFilter leaf) throws GeneralException {
-        visitEQ(leaf);
-        _matched = !_matched;
+        _matched = anyValue(leaf, v -> compare(v, leaf.getValue(), leaf.isIgnoreCase()) != 0);
     }
 
     public void visitLT(Filter.LeafFilter leaf) throws GeneralException {
