@@ -12,8 +12,8 @@ public class HybridReflectiveMatcher extends ReflectiveMatcher {
     BranoBexContext _context = null;
 
     public HybridReflectiveMatcher(BranoBexContext ctx, Filter f) {
-        // Passes null to the superclass. Neither ctx nor f is stored, so _context stays null.
-        super(null);
+        super(f);
+        _context = ctx;
     }  
     
     /**

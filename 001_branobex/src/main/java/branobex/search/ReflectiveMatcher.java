@@ -9,10 +9,10 @@ import branobex.tools.GeneralException;
 public class ReflectiveMatcher extends JavaMatcher {
 
     /**
-     * The filter argument is dropped, and the superclass receives null instead.
+     * The filter argument is passed on to the superclass.
      */
     public ReflectiveMatcher(Filter filter) {
-    	super(null);
+    	super(filter);
     }
 
 	/**
