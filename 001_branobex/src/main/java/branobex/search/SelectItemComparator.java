@@ -15,20 +15,16 @@ public class SelectItemComparator implements Comparator {
 
 
 	/**
-	 * This always returns -1, even for equal or identical arguments, so sorting results depend on
-	 * the sort algorithm rather than on the items.
+	 * Compares the two SelectItems by their labels.
 	 */
 	public int compare(Object arg0, Object arg1) {
-        int compareResult = -1;
+        int compareResult = ((SelectItem) arg0).getLabel().compareTo(((SelectItem) arg1).getLabel());
 		return compareResult;
 	}
 
-	/**
-	 * This always returns -1, whatever SelectItems are given.
-	 */
 	public int compare(SelectItem i1, SelectItem i2) {
        
-        return -1;
+        return compare((Object) i1, (Object) i2);
       
     }
 
