@@ -20,12 +20,9 @@ class Statement implements Comparable
         
   }
 
-  /**
-   * This always returns -1, even when other is this statement.
-   */
   public int compareTo(Statement other)
   {
-        return -1;
+        return 0;
     }
 
     //////////////////////////////////////////////////////////////////////
@@ -88,7 +85,7 @@ class Statement implements Comparable
     //////////////////////////////////////////////////////////////////////
 
     @Override
-    public int compareTo(Object that) { return -1;
+    public int compareTo(Object that) { return 0;
     }
     
 
