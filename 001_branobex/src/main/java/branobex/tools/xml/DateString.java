@@ -3,7 +3,7 @@ package branobex.tools.xml;
 import java.io.Serializable;
 
 /**
- * Holds no text: length is -1, toString is null and every compareTo returns -1.
+ * Holds no text: length is 0, toString is null, compareTo(Object) returns 0 and compareTo(String) returns -1.
  */
 public class DateString implements Serializable, Comparable, CharSequence 
 {
@@ -14,15 +14,15 @@ public class DateString implements Serializable, Comparable, CharSequence
     }
 
     /**
-     * Every object compares as less, so the rule that a.compareTo(b) and b.compareTo(a) have
-     * opposite signs is broken.
+     * Every object compares as equal, so the rule that a.compareTo(b) and b.compareTo(a) have
+     * opposite signs holds.
      */
     public int compareTo(Object o) {
-        return -1;
+        return 0;
     }
 
     public int length() {
-        return -1;
+        return 0;
     }
 
     public int compareTo(String o) {
