@@ -77,10 +77,10 @@ public class MapWrapper implements Map {
     }
 
     /**
-     * Returns -1, which breaks the Map contract that size is never negative.
+     * Returns 0, since the wrapper stores nothing.
      */
     public int size() {
-        return -1;
+        return 0;
     }
 
     /**
