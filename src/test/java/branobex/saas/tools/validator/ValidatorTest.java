@@ -68,10 +68,26 @@ class ValidatorTest {
 				System.getProperty("java.class.path"), Validator.class.getName(), "-f").redirectErrorStream(true).start();
 		String out = strip(new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
 
-		assertEquals(0, p.waitFor());
+		assertEquals(1, p.waitFor());
 		assertTrue(out.contains("CommandLineParameterException: Parameter --file (-f) needs a value"), out);
 		assertTrue(out.contains("--file (-f) {file name or directory}") && out.contains("--loggingOption (-lo)"), out);
 		assertTrue(!out.contains("Validation status"), out);
+	}
+
+	/**
+	 * A rule file that is not well formed XML counts as an error: FAILURE and exit status 1.
+	 */
+	@Test
+	void unreadableRuleFails(@TempDir Path dir) throws Exception {
+		Files.writeString(dir.resolve("broken.xml"), "<Rule name='Broken'><Source>");
+		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+				System.getProperty("java.class.path"), Validator.class.getName(), "-f", dir.toString(), "-lo", "None")
+				.redirectErrorStream(true).start();
+		String out = strip(new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+
+		assertEquals(1, p.waitFor(), out);
+		assertTrue(out.contains("Could not read file") && out.contains("1 Errors"), out);
+		assertTrue(out.contains("Validation status: FAILURE"), out);
 	}
 
 	private static String run(String... args) throws Exception {

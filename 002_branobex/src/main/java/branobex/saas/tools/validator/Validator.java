@@ -143,6 +143,7 @@ public class Validator {
 				if (reporter != null) {
 					reporter.addEntry(Level.ERROR, "Could not read file: {}", new Object[] {iox.getMessage()});
 				}
+				totalErrorCount += 1;
 				
 			} finally {
 				// Runs whether or not the file succeeded, so per-file stats print even after a
@@ -375,8 +376,10 @@ public class Validator {
 			context.getReporter().outputArguments();
 		
 			validator.process();
+			errors = validator.getTotalErrorCount();
 
 		} catch (Exception e) {
+			errors = 1;
 				
 			// If the failure came before the header was printed (for example while parsing
 			// arguments), print it now so the error and help text still appear under the banner.
@@ -409,8 +412,8 @@ public class Validator {
 			context.out().close();
 		}
 		
-		// errors is never changed from zero in this method, so reaching this point always exits
-		// with status 0, even when validation reported errors or an exception was caught above.
+		// Exits with status 1 when validation reported errors or an exception was caught above,
+		// otherwise with status 0.
 		if (errors == 0) {
 			System.exit(0);
 		} else {
