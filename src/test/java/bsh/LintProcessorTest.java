@@ -30,6 +30,7 @@ class LintProcessorTest {
 		"unknown field       | ERROR | java.util.Date d = new java.util.Date();\\nint y = d.noSuch; | Field noSuch was not found on java.util.Date",
 		"assignment          | ERROR | int bad = \"x\";                                  | Cannot assign java.lang.String to int",
 		"array cell          | ERROR | String[] arr = {\"a\", 1};                        | Parameter type expecting class java.lang.String but got class java.lang.Integer",
+		"unknown array type  | ERROR | Object o = new Foo[] { 1 };                       | Array type was not found",
 		"method on Object    | WARN  | Object o = \"x\";\\no.frobnicate();               | Method frobnicate() was not found on java.lang.Object",
 		"syntax error        | ERROR | String q = (s                                     | Syntax error",
 	})

@@ -21,7 +21,15 @@ public class LintBSHArrayInitializer extends AbstractLintBSH<BSHArrayInitializer
 		SimpleNode parent = (SimpleNode) this.node.jjtGetParent();
 		LintUtil.logLinter(log, Level.TRACE, this);
 		Class<?> parentClass = getParent() != null ? getParent().getType(true) : null;
-		// The parent lint must exist and give an array type; otherwise this line throws before any
+		if (parentClass == null) {
+			getReporter()
+					.addEntry(log, LintValidator.ERROR_LEVEL_FORMAL_PARAMETER, //
+							new LintSimpleNode(this.node), //
+							"Array type was not found, parent was not defined.")
+					.setCause(this);
+			return this;
+		}
+		// The parent lint gives the array type; a missing parent type is reported above before any
 		// cell is checked.
 		Class<?> check = parentClass.getComponentType();
 		type = check;
