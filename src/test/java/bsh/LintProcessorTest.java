@@ -26,6 +26,7 @@ class LintProcessorTest {
 		"unknown class (new) | ERROR | Object o = new Foo();                             | Class Foo was not found",
 		"unknown method      | ERROR | String s = \"a\";\\ns.lenght();                    | Method lenght() was not found on java.lang.String",
 		"argument types      | ERROR | \"abc\".substring(\"x\");                         | Method substring(java.lang.String) was not found on java.lang.String",
+		"too few arguments   | ERROR | \"abc\".substring();                            | Method substring() was not found on java.lang.String",
 		"scripted method     | ERROR | int n = 1;\\nnothing(n);                           | Method nothing(int) was not found",
 		"unknown field       | ERROR | java.util.Date d = new java.util.Date();\\nint y = d.noSuch; | Field noSuch was not found on java.util.Date",
 		"assignment          | ERROR | int bad = \"x\";                                  | Cannot assign java.lang.String to int",

@@ -390,16 +390,16 @@ public class LintUtil {
 			} else {
 				String name = null;
 				if (clazz.isPrimitive()) {
-					// Builds a JVM array descriptor from the first letter of the primitive name,
-					// for example int becomes "[I". Object types use the "[L<name>;" form, as in
+					// Takes the JVM array descriptor of the primitive's array type, for example
+					// int becomes "[I". Object types use the "[L<name>;" form, as in
 					// "[Ljava.lang.String;".
-					name = "[" + clazz.getTypeName().substring(0, 1).toUpperCase();
+					name = Array.newInstance(clazz, 0).getClass().getName();
 				} else {
 					name = "[L" + clazz.getName() + ";";
 				}
 				type = Class.forName(name);
 			}
-		} catch (ClassNotFoundException e) {
+		} catch (ClassNotFoundException | IllegalArgumentException e) {
 			// Logged at error level, but only while debug logging is enabled.
 			if (LOG.isDebugEnabled()) {
 				LOG.error(e.getMessage(), e);
@@ -849,9 +849,9 @@ public class LintUtil {
 					LOG.debug("  Method name {}, checking parameters ({})", method.getName(), methodCount);
 				}
 				
-				// With no arguments, or against a method that takes none, paramCount stays 0. Any
-				// method of that name then matches when argCount is 0, whatever its parameter
-				// count.
+				// With no arguments, or against a method that takes none, paramCount stays 0. A
+				// method of that name then matches when argCount is 0 only if it has no required
+				// parameters.
 				if (argCount > 0 && methodCount != 0) {
 					int methodParamIdx = 0;
 					
@@ -901,7 +901,7 @@ public class LintUtil {
 				LOG.debug("Arg count {}, param count {}", argCount, paramCount);
 				// Every argument must have matched exactly one parameter. The first method in
 				// array order that passes is returned.
-				if (argCount == paramCount) {
+				if (argCount == paramCount && argCount >= methodCount - (method.isVarArgs() ? 1 : 0)) {
 					// Check if the param and arg count
 					m = method;
 					break;
@@ -1283,7 +1283,7 @@ public class LintUtil {
 
 		if (parent.jjtGetParent() != null) {
 			// TODO :: Review the stack, we may hit a scoped node.
-			return isParent(parent.jjtGetParent(), compareClasses);
+			return isParent(parent, compareClasses);
 		}
 		
 		return false;
