@@ -61,8 +61,14 @@ public class DemoConnector extends AbstractConnector {
     private List<ResourceObject> accounts() {
         List<ResourceObject> list = new ArrayList<ResourceObject>();
         for (String pair : app.getStringAttributeValue("accounts").split(",")) {
-            ResourceObject ro = new ResourceObject(pair.split(":")[0], "account");
-            ro.put("department", pair.split(":")[1]);
+            if (pair.isEmpty()) {
+                continue;
+            }
+            String[] parts = pair.split(":");
+            ResourceObject ro = new ResourceObject(parts[0], "account");
+            if (parts.length > 1) {
+                ro.put("department", parts[1]);
+            }
             list.add(ro);
         }
         return list;
