@@ -93,8 +93,8 @@ public class ConnectorClassLoaderUtil
         } else {
             folderPath = IdentityIQBridgeUtil.getLibraryPath() + "/lib-connectors";
         }
-        // The mapping path is URL decoded before the existence check, but it is read below without
-        // decoding.
+        // The mapping path is URL decoded before the existence check and is read from the decoded
+        // path.
         File mappingFile = new File(decodeURL(folderPath+"/connectorVsConnectorBundleMapping.json"));
         if(mappingFile.exists()) {
             if(Util.isIdentityNow()) {
@@ -102,7 +102,7 @@ public class ConnectorClassLoaderUtil
             } else {
                 logger.debug("Folder path for json mapping " + folderPath);
             }
-            Map<String,Object> connectorClassVsConnectorBundleMapping = getConnectorVsConnectorBundleMapping(folderPath + "/connectorVsConnectorBundleMapping.json");
+            Map<String,Object> connectorClassVsConnectorBundleMapping = getConnectorVsConnectorBundleMapping(mappingFile.getPath());
             // An empty or unreadable mapping leaves the map empty; it never becomes null here.
             if(Util.isEmpty(connectorClassVsConnectorBundleMapping)) {
                 connectorClassVsConnectorBundleMapping = connectorClassVsConnectorBundleMap;
@@ -825,18 +825,18 @@ public class ConnectorClassLoaderUtil
                         {
                             String path = jarFile.getPath();
                             if(path.contains(".jar")) {
-                                JarFile jar = new JarFile(path);
-                                
-                                Enumeration<JarEntry> en = jar.entries();
-                                while(en.hasMoreElements()) {
-                                    JarEntry entry = (JarEntry) en.nextElement();
-                                    if(entry.getName().equalsIgnoreCase(customConnectorClass)) {
-                                        ClassParser cp = new ClassParser(jar.getInputStream(entry), entry.getName());
-                                        JavaClass jc = cp.parse();
-                                        String superClassnameFromJar = jc.getSuperclassName();
-                                        if(mapping.containsKey(superClassnameFromJar)) {
-                                            superClassname = superClassnameFromJar;
-                                            break;
+                                try (JarFile jar = new JarFile(path)) {
+                                    Enumeration<JarEntry> en = jar.entries();
+                                    while(en.hasMoreElements()) {
+                                        JarEntry entry = (JarEntry) en.nextElement();
+                                        if(entry.getName().equalsIgnoreCase(customConnectorClass)) {
+                                            ClassParser cp = new ClassParser(jar.getInputStream(entry), entry.getName());
+                                            JavaClass jc = cp.parse();
+                                            String superClassnameFromJar = jc.getSuperclassName();
+                                            if(mapping.containsKey(superClassnameFromJar)) {
+                                                superClassname = superClassnameFromJar;
+                                                break;
+                                            }
                                         }
                                     }
                                 }
