@@ -18,8 +18,7 @@ public class SelectItemComparator implements Comparator {
 	 * Compares the two SelectItems by their labels.
 	 */
 	public int compare(Object arg0, Object arg1) {
-        int compareResult = ((SelectItem) arg0).getLabel().compareTo(((SelectItem) arg1).getLabel());
-		return compareResult;
+        return ((SelectItem) arg0).getLabel().compareTo(((SelectItem) arg1).getLabel());
 	}
 
 	public int compare(SelectItem i1, SelectItem i2) {
