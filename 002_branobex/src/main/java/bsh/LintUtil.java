@@ -660,7 +660,7 @@ public class LintUtil {
 		List<T> nodes = testNode(clazz, node, null);
 		
 		for (int i = 0; i < node.jjtGetNumChildren(); i++) {
-			SimpleNode n = (SimpleNode) node.getChild(i);
+			SimpleNode n = node.getChild(i);
 			// A child with children of its own, when searching the subtree, is handled by the
 			// recursive call, which tests that child first and then its descendants.
 			if (n.jjtGetNumChildren() > 0 && searchChildren) {

@@ -380,7 +380,7 @@ public class ConnectorClassLoaderUtil
     {
         String filePathBase = null;
         // In case the file base is configured in Application, use it as base path
-        filePathBase = (String) app.getStringAttributeValue(CLASS_PATH_BASE);
+        filePathBase = app.getStringAttributeValue(CLASS_PATH_BASE);
 
         if (filePathBase == null)
             // If the filePathBase is not configured in Application, use configuration on IIQ
@@ -828,7 +828,7 @@ public class ConnectorClassLoaderUtil
                                 try (JarFile jar = new JarFile(path)) {
                                     Enumeration<JarEntry> en = jar.entries();
                                     while(en.hasMoreElements()) {
-                                        JarEntry entry = (JarEntry) en.nextElement();
+                                        JarEntry entry = en.nextElement();
                                         if(entry.getName().equalsIgnoreCase(customConnectorClass)) {
                                             ClassParser cp = new ClassParser(jar.getInputStream(entry), entry.getName());
                                             JavaClass jc = cp.parse();

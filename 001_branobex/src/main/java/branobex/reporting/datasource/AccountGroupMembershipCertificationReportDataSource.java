@@ -40,7 +40,7 @@ public class AccountGroupMembershipCertificationReportDataSource extends BaseCer
 	{
 		// Looks up the row by the field's description, not its name, so the report field must set
 		// its description to the row key.
-		return this.row.get((String)param.getDescription());
+		return this.row.get(param.getDescription());
 	}
 
 	/**

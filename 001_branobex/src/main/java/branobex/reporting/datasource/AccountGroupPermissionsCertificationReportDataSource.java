@@ -24,7 +24,7 @@ public class AccountGroupPermissionsCertificationReportDataSource extends BaseCe
 	public Object getFieldValue(JRField param) throws JRException
 	{
 		// Row key is the field description; a field with no description looks up a null key.
-		return this.row.get((String)param.getDescription());
+		return this.row.get(param.getDescription());
 	}
 
 	/**

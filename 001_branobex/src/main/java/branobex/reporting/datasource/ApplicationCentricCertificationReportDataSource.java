@@ -51,7 +51,7 @@ public class ApplicationCentricCertificationReportDataSource extends BaseCertifi
 	public Object getFieldValue(JRField field) throws JRException
 	{
 		// Row key is the field's description rather than its name.
-		return this.row.get((String)field.getDescription());
+		return this.row.get(field.getDescription());
 	}
 
 	public List getRelevantItems(CertificationEntity entity)
