@@ -9,6 +9,9 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -64,8 +67,7 @@ class ValidatorTest {
 	 */
 	@Test
 	void badArgumentPrintsErrorAndHelp() throws Exception {
-		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
-				System.getProperty("java.class.path"), Validator.class.getName(), "-f").redirectErrorStream(true).start();
+		Process p = startValidator("-f");
 		String out = strip(new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
 
 		assertEquals(1, p.waitFor());
@@ -80,14 +82,22 @@ class ValidatorTest {
 	@Test
 	void unreadableRuleFails(@TempDir Path dir) throws Exception {
 		Files.writeString(dir.resolve("broken.xml"), "<Rule name='Broken'><Source>");
-		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
-				System.getProperty("java.class.path"), Validator.class.getName(), "-f", dir.toString(), "-lo", "None")
-				.redirectErrorStream(true).start();
+		Process p = startValidator("-f", dir.toString(), "-lo", "None");
 		String out = strip(new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
 
 		assertEquals(1, p.waitFor(), out);
 		assertTrue(out.contains("Could not read file") && out.contains("1 Errors"), out);
 		assertTrue(out.contains("Validation status: FAILURE"), out);
+	}
+
+	/**
+	 * Starts the validator in a JVM of its own, its error output merged into its output.
+	 */
+	private static Process startValidator(String... args) throws Exception {
+		List<String> command = new ArrayList<>(Arrays.asList(new File(System.getProperty("java.home"), "bin/java").getPath(),
+				"-cp", System.getProperty("java.class.path"), Validator.class.getName()));
+		command.addAll(Arrays.asList(args));
+		return new ProcessBuilder(command).redirectErrorStream(true).start();
 	}
 
 	private static String run(String... args) throws Exception {
