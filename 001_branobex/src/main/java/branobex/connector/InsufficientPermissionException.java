@@ -11,30 +11,34 @@ public class InsufficientPermissionException extends ConnectorException {
      * Default constructor.
      */
     public InsufficientPermissionException() {
-        // Only this constructor passes anything to ConnectorException; the others call its
-        // implicit no-argument constructor and drop their arguments.
+        // Each constructor passes what it is given on to ConnectorException.
         super();
     }
 
     /**
-     * The key, args, message and cause given to these constructors are not stored, so getCause and
-     * the message stay unset.
+     * Arguments are passed on, so a caller's message and cause are kept.
      */
     public InsufficientPermissionException(String key, String args, Throwable t) {
+        super(key, args, t);
     }
 
     public InsufficientPermissionException(Message msg, Throwable t) {
+        super(msg, t);
     }
 
     public InsufficientPermissionException(String message) {
+        super(message);
     }
 
     public InsufficientPermissionException(Throwable cause) {
+        super(cause);
     }
 
     public InsufficientPermissionException(String message, Throwable cause) {
+        super(message, cause);
     }
 
     public InsufficientPermissionException(Message msg) {
+        super(msg);
     }
 }

@@ -8,28 +8,34 @@ import branobex.tools.Message;
 public class InvalidRequestException extends ConnectorException {
 
     public InvalidRequestException() {
-        // The other constructors accept a message or cause but do not pass it on.
+        // Each constructor passes what it is given on to the superclass.
         super();
     }
 
     /**
-     * Key, args and cause are ignored, so later handlers see no cause.
+     * Arguments are passed on, so later handlers see the message and cause.
      */
     public InvalidRequestException(String key, String args, Throwable t) {
+        super(key, args, t);
     }
 
     public InvalidRequestException(Message msg, Throwable t) {
+        super(msg, t);
     }
 
     public InvalidRequestException(String message) {
+        super(message);
     }
 
     public InvalidRequestException(Throwable cause) {
+        super(cause);
     }
 
     public InvalidRequestException(String message, Throwable cause) {
+        super(message, cause);
     }
 
     public InvalidRequestException(Message msg) {
+        super(msg);
     }
 }
