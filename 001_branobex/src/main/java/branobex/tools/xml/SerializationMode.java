@@ -24,10 +24,10 @@ public enum SerializationMode {
     }
 
     /**
-     * Returns false for every constant, including the reference modes.
+     * True for the reference modes: REFERENCE, REFERENCE_LIST and REFERENCE_SET.
      */
     public boolean isReference() {
-        return false;
+        return this == REFERENCE || this == REFERENCE_LIST || this == REFERENCE_SET;
     }
 
     public boolean ignoreReferences() {

@@ -3,39 +3,39 @@ package branobex.tools.xml;
 import java.io.Serializable;
 
 /**
- * Time value usable as text and in ordering; every comparison returns -1.
+ * Time value usable as text and in ordering; times are ordered by their text.
  */
 public class TimeString implements Serializable, Comparable, CharSequence {
+    private String _time;
+
     public TimeString() {
     }
 
     public TimeString(String s) {
+        _time = s;
     }
 
     public int compareTo(String s) {
-        return -1;
+        return _time.compareTo(s);
     }
 
     public CharSequence subSequence(int start, int end) {
-        return null;
+        return _time.subSequence(start, end);
     }
 
     public String toString() {
-        return null;
+        return _time;
     }
 
     public int compareTo(Object x) {
-        return -1;
+        return compareTo(x.toString());
     }
 
-    /**
-     * Returns -1, so callers looping up to length never read a character.
-     */
     public int length() {
-        return -1;
+        return _time.length();
     }
 
     public char charAt(int i) {
-        return ' ';
+        return _time.charAt(i);
     }
 }
