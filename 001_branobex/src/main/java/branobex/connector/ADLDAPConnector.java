@@ -1327,13 +1327,11 @@ public class ADLDAPConnector extends LDAPConnector {
         boolean _guidGroupNativeIdentity;
         boolean _initializeDirSync;
 
-        /**
-         * The constructor always throws an Error, so no instance is ever created; none of the
-         * methods below can be called on a live object.
-         */
         public DirSyncIterator(ADLDAPConnector connector, Schema schema, Map options, boolean twoPhaseDeltaAgg) {
-            super(null);
-            throw new Error("Unresolved compilation problems: \n\tThe field APP_ATTR_SKIP_GET_OBJ_IN_DELTA cannot be declared static in a non-static inner type, unless initialized with a constant expression\n\tThe field CN_DEL_OBJ cannot be declared static in a non-static inner type, unless initialized with a constant expression\n\tThe field COOKIES_FOR_USERS cannot be declared static in a non-static inner type, unless initialized with a constant expression\n\tThe field COOKIES_FOR_GROUPS cannot be declared static in a non-static inner type, unless initialized with a constant expression\n\tThe field COOKIES_FOR_GROUP_MEMBERSHIP cannot be declared static in a non-static inner type, unless initialized with a constant expression\n");
+            super(schema);
+            _schema = schema;
+            _options = options;
+            _twoPhaseDeltaAgg = twoPhaseDeltaAgg;
         }
 
         public boolean searchDelta() throws Exception {

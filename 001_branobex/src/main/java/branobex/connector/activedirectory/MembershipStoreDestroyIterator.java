@@ -1,5 +1,6 @@
 package branobex.connector.activedirectory;
 
+import branobex.connector.ConnectorException;
 import branobex.object.ResourceObject;
 import branobex.tools.CloseableIterator;
 
@@ -9,28 +10,39 @@ import branobex.tools.CloseableIterator;
  */
 public class MembershipStoreDestroyIterator implements CloseableIterator {
 
+    private CloseableIterator _iterator;
+
+    private ForestUtil _membershipStore;
 
     /**
-     * Takes the iterator to wrap and the store that close() is meant to release.
+     * Takes the iterator to wrap and the store that close() releases.
      */
     public MembershipStoreDestroyIterator(CloseableIterator iter,
-                                          ForestUtil membershipStore) {}
+                                          ForestUtil membershipStore) {
+        _iterator = iter;
+        _membershipStore = membershipStore;
+    }
 
     @Override
     public ResourceObject next() {
-        return null;
+        return (ResourceObject) _iterator.next();
     }
 
 
-    /**
-     * Always false, so next() is never reached in a standard hasNext/next loop.
-     */
     @Override
     public boolean hasNext() {
-        return false;
+        return _iterator.hasNext();
     }
 
     @Override
-    public void close() {}
+    public void close() {
+        _iterator.close();
+        try {
+            _membershipStore.destroyMembershipStore();
+        } catch (ConnectorException e) {
+            // close cannot declare ConnectorException, so it is rethrown unchecked with the cause kept.
+            throw new RuntimeException(e);
+        }
+    }
 
 }

@@ -281,8 +281,8 @@ public class SPSASLContextManager {
                 String userName, String password, ADApplicationConfig appConfig, RPCService service,
                 String domainName, boolean secure, Hashtable<String, Object> env, boolean isAddContext, Constants.BindType bindType)
             throws NamingException {
-            // Passes an empty control array to the parent, not the reqCtls argument.
-            super(null, new Control[0], null, null, null, null, null, null, false, null, false, null);
+            super(environment, reqCtls, loginContext, userName, password, appConfig, service, domainName, secure,
+                    env, isAddContext, bindType);
         }
 
 
