@@ -14,11 +14,8 @@ import branobex.object.Request;
 public class WorkItemMaintenanceRequestExecutor extends AbstractRequestExecutor {
 
     // Phases
-    public static final int PHASE_PROCESS_WORKFLOW_EVENT = -1;
-    /**
-     * Both phases equal -1, so no test can tell one phase from the other.
-     */
-    public static final int PHASE_FORWARD_INACTIVE_WORKITEM = -1;
+    public static final int PHASE_PROCESS_WORKFLOW_EVENT = 1;
+    public static final int PHASE_FORWARD_INACTIVE_WORKITEM = 2;
 
     /**
      * Name of the arg whose value is a list of IDs for the work
